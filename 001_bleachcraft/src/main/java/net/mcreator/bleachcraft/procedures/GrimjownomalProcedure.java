@@ -1,0 +1,117 @@
+package net.mcreator.bleachcraft.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.bleachcraft.entity.GrimmjowEntity;
+import net.mcreator.bleachcraft.init.BleachcraftModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class GrimjownomalProcedure {
+	/**
+	 * Light melee sweep, run whenever WEAKATTACKCOOLTIME is absent; the 3-tick cooldown below sets
+	 * the pace.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double attack2 = 0;
+		double attck = 0;
+		double rokarurandamu = 0;
+		double kamehameha = 0;
+		double xRadius = 0;
+		double loop = 0;
+		double zRadius = 0;
+		double X = 0;
+		double Y = 0;
+		double Z = 0;
+		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(BleachcraftModMobEffects.WEAKATTACKCOOLTIME.get()))) {
+			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
+				// OFFSET and NORMAL last 5 ticks, longer than the 3-tick cooldown, so they still
+				// hold when the next sweep may begin.
+				_entity.m_7292_(new MobEffectInstance(BleachcraftModMobEffects.OFFSET.get(), 5, 1, false, false));
+			}
+			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
+				_entity.m_7292_(new MobEffectInstance(BleachcraftModMobEffects.NORMAL.get(), 5, 1, false, false));
+			}
+			if ((entity instanceof LivingEntity _livEnt9 && !_livEnt9.m_9236_().m_5776_())) {
+				_livEnt9.m_7292_(new MobEffectInstance(BleachcraftModMobEffects.WEAKATTACKCOOLTIME.get(), 3, 1, false, false));
+			}
+			// Bounds are inclusive: 1 or 2, each picking one of two animations.
+			rokarurandamu = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+			if (rokarurandamu == 1) {
+				if (entity instanceof GrimmjowEntity) {
+					((GrimmjowEntity) entity).setAnimation("animation.kakunaka.attack4");
+				}
+			}
+			if (rokarurandamu == 2) {
+				if (entity instanceof GrimmjowEntity) {
+					((GrimmjowEntity) entity).setAnimation("animation.ichijo.attack3");
+				}
+			}
+			// Stored "attack" equals attck below: 55 plus strength amplifier plus "tame", e.g.
+			// tame 10 and no strength gives 65.
+			entity.getPersistentData().m_128347_("attack", (45 + (10 + (entity instanceof LivingEntity _livEnt56 && _livEnt56.m_21023_(MobEffects.f_19600_) ? _livEnt56.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1
+					+ (entity.getPersistentData().m_128459_("tame"))));
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+			loop = Math.toRadians(entity.m_146908_());
+			xRadius = 3;
+			zRadius = 3;
+			// Players take attack2, which adds only a fifth of "tame": tame 10 and no strength
+			// gives 20.
+			attack2 = (double) (15 + (3 + (entity instanceof LivingEntity _livEnt84 && _livEnt84.m_21023_(MobEffects.f_19600_) ? _livEnt84.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1
+					+ entity.getPersistentData().m_128459_("tame") * 0.2);
+			attck = (double) (45 + (10 + (entity instanceof LivingEntity _livEnt93 && _livEnt93.m_21023_(MobEffects.f_19600_) ? _livEnt93.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1
+					+ (entity.getPersistentData().m_128459_("tame")));
+			// sweep a 180 degree arc starting at the facing direction
+			for (int index0 = 0; index0 < 36; index0++) {
+				// Points lie 3 blocks out and 1 block up; 36 steps of 5 degrees span 180 degrees.
+				X = x + Math.cos(loop) * xRadius;
+				Y = y + 1;
+				Z = z + Math.sin(loop) * zRadius;
+				{
+					Vec3 _center = new Vec3(X, Y, Z);
+					// Each point searches a 4-block cube, so neighbouring points overlap heavily.
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
+							.toList();
+					for (Entity entityiterator : _entfound) {
+						// The attacker and HOLLOW carriers are skipped.
+						if (!(entityiterator == entity) && (!(entityiterator instanceof LivingEntity _livEnt113 && _livEnt113.m_21023_(BleachcraftModMobEffects.HOLLOW.get())))) {
+							if (entityiterator instanceof Mob) {
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attck);
+							}
+							if (entityiterator instanceof Player) {
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attack2);
+							}
+						}
+					}
+				}
+				loop = loop + Math.toRadians(5);
+			}
+		}
+	}
+}
