@@ -15,7 +15,10 @@ import net.mcreator.bleachcraft.entity.Gotei13GuideEntity;
 import net.mcreator.bleachcraft.entity.GrandFisherEntity;
 import net.mcreator.bleachcraft.entity.GrimmjowEntity;
 import net.mcreator.bleachcraft.entity.HitsugayatoshiroEntity;
+import net.mcreator.bleachcraft.entity.Hollow1Entity;
 import net.mcreator.bleachcraft.entity.Hollow2Entity;
+import net.mcreator.bleachcraft.entity.Hollow3Entity;
+import net.mcreator.bleachcraft.entity.Hollow4Entity;
 import net.mcreator.bleachcraft.entity.Hyoryusenbi2Entity;
 import net.mcreator.bleachcraft.entity.HyoryusenbiEntity;
 import net.mcreator.bleachcraft.entity.IceArray2Entity;
@@ -23,6 +26,7 @@ import net.mcreator.bleachcraft.entity.IceArrayEntity;
 import net.mcreator.bleachcraft.entity.IceEntity;
 import net.mcreator.bleachcraft.entity.IchigoEmptySeatBattleArcEntity;
 import net.mcreator.bleachcraft.entity.IchigoEntity;
+import net.mcreator.bleachcraft.entity.IchigokurosakiEntity;
 import net.mcreator.bleachcraft.entity.IchimaruginEntity;
 import net.mcreator.bleachcraft.entity.InoueorihimeEntity;
 import net.mcreator.bleachcraft.entity.IshidauryuEntity;
@@ -37,6 +41,7 @@ import net.mcreator.bleachcraft.entity.NonameHollowEntity;
 import net.mcreator.bleachcraft.entity.PlusEntity;
 import net.mcreator.bleachcraft.entity.RedhollowEntity;
 import net.mcreator.bleachcraft.entity.RukiaEntity;
+import net.mcreator.bleachcraft.entity.RukiaKuchikiEntity;
 import net.mcreator.bleachcraft.entity.SadoyasutoraEntity;
 import net.mcreator.bleachcraft.entity.SadoyasutoraSoulSocietyEntity;
 import net.mcreator.bleachcraft.entity.ShakkahoEntity;
@@ -292,6 +297,25 @@ public class BleachcraftModEntities {
 			EntityType.Builder.<MushroomHollowEntity>m_20704_(MushroomHollowEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MushroomHollowEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * All six types share the same settings: tracking range 64, update interval 3, and velocity
+	 * updates. Each uses the packet constructor as its client factory.
+	 */
+	public static final RegistryObject<EntityType<RukiaKuchikiEntity>> RUKIA_KUCHIKI = register("rukia_kuchiki",
+			EntityType.Builder.<RukiaKuchikiEntity>m_20704_(RukiaKuchikiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(RukiaKuchikiEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<IchigokurosakiEntity>> ICHIGOKUROSAKI = register("ichigokurosaki",
+			EntityType.Builder.<IchigokurosakiEntity>m_20704_(IchigokurosakiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(IchigokurosakiEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Hollow1Entity>> HOLLOW_1 = register("hollow_1",
+			EntityType.Builder.<Hollow1Entity>m_20704_(Hollow1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Hollow1Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Hollow3Entity>> HOLLOW_3 = register("hollow_3",
+			EntityType.Builder.<Hollow3Entity>m_20704_(Hollow3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Hollow3Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Hollow4Entity>> HOLLOW_4 = register("hollow_4",
+			EntityType.Builder.<Hollow4Entity>m_20704_(Hollow4Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Hollow4Entity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * Wraps the builder in a supplier so that m_20712_ runs only when the registry event fires,
@@ -362,6 +386,11 @@ public class BleachcraftModEntities {
 			CoyoteStarkEntity.init();
 			Hollow2Entity.init();
 			MushroomHollowEntity.init();
+			RukiaKuchikiEntity.init();
+			IchigokurosakiEntity.init();
+			Hollow1Entity.init();
+			Hollow3Entity.init();
+			Hollow4Entity.init();
 		});
 	}
 
@@ -425,5 +454,10 @@ public class BleachcraftModEntities {
 		event.put(COYOTE_STARK.get(), CoyoteStarkEntity.createAttributes().m_22265_());
 		event.put(HOLLOW_2.get(), Hollow2Entity.createAttributes().m_22265_());
 		event.put(MUSHROOM_HOLLOW.get(), MushroomHollowEntity.createAttributes().m_22265_());
+		event.put(RUKIA_KUCHIKI.get(), RukiaKuchikiEntity.createAttributes().m_22265_());
+		event.put(ICHIGOKUROSAKI.get(), IchigokurosakiEntity.createAttributes().m_22265_());
+		event.put(HOLLOW_1.get(), Hollow1Entity.createAttributes().m_22265_());
+		event.put(HOLLOW_3.get(), Hollow3Entity.createAttributes().m_22265_());
+		event.put(HOLLOW_4.get(), Hollow4Entity.createAttributes().m_22265_());
 	}
 }

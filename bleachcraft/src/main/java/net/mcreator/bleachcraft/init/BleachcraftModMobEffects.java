@@ -16,6 +16,7 @@ import net.mcreator.bleachcraft.potion.Cooltime2MobEffect;
 import net.mcreator.bleachcraft.potion.CooltimeMobEffect;
 import net.mcreator.bleachcraft.potion.DasheffectMobEffect;
 import net.mcreator.bleachcraft.potion.FlameDomainMobEffect;
+import net.mcreator.bleachcraft.potion.GetsuMobEffect;
 import net.mcreator.bleachcraft.potion.GetsugatenshoMobEffect;
 import net.mcreator.bleachcraft.potion.GillianeffectMobEffect;
 import net.mcreator.bleachcraft.potion.GuranreiseroMobEffect;
@@ -163,4 +164,8 @@ public class BleachcraftModMobEffects {
 	public static final RegistryObject<MobEffect> KUROHITSUGIEFFECT = REGISTRY.register("kurohitsugieffect", () -> new KurohitsugieffectMobEffect());
 	public static final RegistryObject<MobEffect> SITEN = REGISTRY.register("siten", () -> new SitenMobEffect());
 	public static final RegistryObject<MobEffect> KUROHITUGI = REGISTRY.register("kurohitugi", () -> new KurohitugiMobEffect());
+	/**
+	 * The id is bleachcraft:getsu; the supplier builds the effect only when registration runs.
+	 */
+	public static final RegistryObject<MobEffect> GETSU = REGISTRY.register("getsu", () -> new GetsuMobEffect());
 }

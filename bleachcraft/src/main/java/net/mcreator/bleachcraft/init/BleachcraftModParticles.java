@@ -3,6 +3,7 @@ package net.mcreator.bleachcraft.init;
 import net.mcreator.bleachcraft.client.particle.Cello1Particle;
 import net.mcreator.bleachcraft.client.particle.DagekiParticle;
 import net.mcreator.bleachcraft.client.particle.FireParticle;
+import net.mcreator.bleachcraft.client.particle.FlameParticle;
 import net.mcreator.bleachcraft.client.particle.GreenParticle;
 import net.mcreator.bleachcraft.client.particle.HibanaParticle;
 import net.mcreator.bleachcraft.client.particle.LightParticle;
@@ -35,5 +36,6 @@ public class BleachcraftModParticles {
 		event.registerSpriteSet(BleachcraftModParticleTypes.GREEN.get(), GreenParticle::provider);
 		event.registerSpriteSet(BleachcraftModParticleTypes.YELLOWLIGHTNINGBOLT.get(), YellowlightningboltParticle::provider);
 		event.registerSpriteSet(BleachcraftModParticleTypes.CELLO_1.get(), Cello1Particle::provider);
+		event.registerSpriteSet(BleachcraftModParticleTypes.FLAME.get(), FlameParticle::provider);
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.bleachcraft.init;
 
 import net.mcreator.bleachcraft.BleachcraftMod;
 import net.mcreator.bleachcraft.network.BackstepkeyMessage;
+import net.mcreator.bleachcraft.network.ChangeKeyMessage;
 import net.mcreator.bleachcraft.network.KaidokeyMessage;
 import net.mcreator.bleachcraft.network.MainSkillSwitchMessage;
 import net.mcreator.bleachcraft.network.SwitchingtechniquesMessage;
@@ -132,6 +133,23 @@ public class BleachcraftModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
+	public static final KeyMapping CHANGE_KEY = new KeyMapping("key.bleachcraft.change_key", GLFW.GLFW_KEY_R, "key.categories.bleachcraft") {
+		// Keeps the previous state so the press fires once on the up-to-down change, not again on
+		// each repeated true while held.
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (this.isDownOld != isDown && isDown) {
+				// The same (0, 0) message goes to the server and is also run at once on the local
+				// player.
+				BleachcraftMod.PACKET_HANDLER.sendToServer(new ChangeKeyMessage(0, 0));
+				ChangeKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			this.isDownOld = isDown;
+		}
+	};
 	/**
 	 * Declared after the mappings, but read only from key events, which come after class
 	 * initialization has set them.
@@ -148,6 +166,7 @@ public class BleachcraftModKeyMappings {
 		event.register(USE_SKILL);
 		event.register(MAIN_SKILL_SWITCH);
 		event.register(KAIDOKEY);
+		event.register(CHANGE_KEY);
 	}
 
 	@Mod.EventBusSubscriber(Dist.CLIENT)
@@ -163,6 +182,7 @@ public class BleachcraftModKeyMappings {
 				USE_SKILL.m_90859_();
 				MAIN_SKILL_SWITCH.m_90859_();
 				KAIDOKEY.m_90859_();
+				CHANGE_KEY.m_90859_();
 			}
 		}
 	}

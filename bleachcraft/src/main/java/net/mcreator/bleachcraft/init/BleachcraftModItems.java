@@ -2,11 +2,16 @@ package net.mcreator.bleachcraft.init;
 
 import net.mcreator.bleachcraft.item.AizenArmorItem;
 import net.mcreator.bleachcraft.item.CaptainHaoarmor2Item;
+import net.mcreator.bleachcraft.item.HollowMaskItem;
 import net.mcreator.bleachcraft.item.HollowmaskItem;
 import net.mcreator.bleachcraft.item.HoodukimaruItem;
 import net.mcreator.bleachcraft.item.HpItem;
 import net.mcreator.bleachcraft.item.HyorinmaruItem;
 import net.mcreator.bleachcraft.item.IchigoArmorItem;
+import net.mcreator.bleachcraft.item.IchigoBankaiArmorItem;
+import net.mcreator.bleachcraft.item.IchigoBankaiItem;
+import net.mcreator.bleachcraft.item.IchigoShikaiItem;
+import net.mcreator.bleachcraft.item.IchigoZangetsuItem;
 import net.mcreator.bleachcraft.item.KyokaSuigetsuItem;
 import net.mcreator.bleachcraft.item.LastGetsugatenshoarmeItem;
 import net.mcreator.bleachcraft.item.NormalzanpakutoItem;
@@ -14,6 +19,8 @@ import net.mcreator.bleachcraft.item.NozarashiItem;
 import net.mcreator.bleachcraft.item.RangikuaromerItem;
 import net.mcreator.bleachcraft.item.RyujinchakaItem;
 import net.mcreator.bleachcraft.item.RyujinchakashikaiItem;
+import net.mcreator.bleachcraft.item.ShinigamiArmorItem;
+import net.mcreator.bleachcraft.item.ShinigamiBookItem;
 import net.mcreator.bleachcraft.item.SodenoshirayukiItem;
 import net.mcreator.bleachcraft.item.SodenoshirayukishikaiItem;
 import net.mcreator.bleachcraft.item.SpiritbowItem;
@@ -27,6 +34,7 @@ import net.mcreator.bleachcraft.item.YamamotoaromorItem;
 import net.mcreator.bleachcraft.item.ZangetsuItem;
 import net.mcreator.bleachcraft.item.ZankanotachiItem;
 import net.mcreator.bleachcraft.item.ZarakisetItem;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -93,6 +101,9 @@ public class BleachcraftModItems {
 	 */
 	public static final RegistryObject<Item> ZARAKI_SPAWN_EGG = REGISTRY.register("zaraki_spawn_egg",
 			() -> new ForgeSpawnEggItem(BleachcraftModEntities.ZARAKI, -13421773, -1, new Item.Properties()));
+	/**
+	 * RukiaKuchikiEntity equips this item and the three shinigami armor pieces in its constructor.
+	 */
 	public static final RegistryObject<Item> SODENOSHIRAYUKI = REGISTRY.register("sodenoshirayuki", () -> new SodenoshirayukiItem());
 	public static final RegistryObject<Item> SODENOSHIRAYUKISHIKAI = REGISTRY.register("sodenoshirayukishikai", () -> new SodenoshirayukishikaiItem());
 	public static final RegistryObject<Item> RUKIA_SPAWN_EGG = REGISTRY.register("rukia_spawn_egg",
@@ -194,6 +205,30 @@ public class BleachcraftModItems {
 			() -> new ForgeSpawnEggItem(BleachcraftModEntities.HOLLOW_2, -3355444, -3355444, new Item.Properties()));
 	public static final RegistryObject<Item> MUSHROOM_HOLLOW_SPAWN_EGG = REGISTRY.register("mushroom_hollow_spawn_egg",
 			() -> new ForgeSpawnEggItem(BleachcraftModEntities.MUSHROOM_HOLLOW, -6710887, -6710887, new Item.Properties()));
+	public static final RegistryObject<ShinigamiArmorItem> SHINIGAMI_ARMOR_CHESTPLATE = REGISTRY.register("shinigami_armor_chestplate", () -> new ShinigamiArmorItem(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+	public static final RegistryObject<ShinigamiArmorItem> SHINIGAMI_ARMOR_LEGGINGS = REGISTRY.register("shinigami_armor_leggings", () -> new ShinigamiArmorItem(ArmorItem.Type.LEGGINGS, new Item.Properties()));
+	public static final RegistryObject<ShinigamiArmorItem> SHINIGAMI_ARMOR_BOOTS = REGISTRY.register("shinigami_armor_boots", () -> new ShinigamiArmorItem(ArmorItem.Type.BOOTS, new Item.Properties()));
+	/**
+	 * The RegistryObject is passed instead of get(), so the entity type is looked up later. The
+	 * colours are packed ARGB ints: -16724788 is 0xFF00CCCC and -16777216 is 0xFF000000.
+	 */
+	public static final RegistryObject<Item> RUKIA_KUCHIKI_SPAWN_EGG = REGISTRY.register("rukia_kuchiki_spawn_egg", () -> new ForgeSpawnEggItem(BleachcraftModEntities.RUKIA_KUCHIKI, -16724788, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> ICHIGO_ZANGETSU = REGISTRY.register("ichigo_zangetsu", () -> new IchigoZangetsuItem());
+	public static final RegistryObject<Item> ICHIGOKUROSAKI_SPAWN_EGG = REGISTRY.register("ichigokurosaki_spawn_egg", () -> new ForgeSpawnEggItem(BleachcraftModEntities.ICHIGOKUROSAKI, -26368, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> ICHIGO_SHIKAI = REGISTRY.register("ichigo_shikai", () -> new IchigoShikaiItem());
+	public static final RegistryObject<Item> SHINIGAMI_BOOK = REGISTRY.register("shinigami_book", () -> new ShinigamiBookItem());
+	/**
+	 * -1 is 0xFFFFFFFF, so both egg colours of every hollow egg are the same.
+	 */
+	public static final RegistryObject<Item> HOLLOW_1_SPAWN_EGG = REGISTRY.register("hollow_1_spawn_egg", () -> new ForgeSpawnEggItem(BleachcraftModEntities.HOLLOW_1, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> HOLLOW_3_SPAWN_EGG = REGISTRY.register("hollow_3_spawn_egg", () -> new ForgeSpawnEggItem(BleachcraftModEntities.HOLLOW_3, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> HOLLOW_4_SPAWN_EGG = REGISTRY.register("hollow_4_spawn_egg", () -> new ForgeSpawnEggItem(BleachcraftModEntities.HOLLOW_4, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> ICHIGO_BANKAI = REGISTRY.register("ichigo_bankai", () -> new IchigoBankaiItem());
+	public static final RegistryObject<IchigoBankaiArmorItem> ICHIGO_BANKAI_ARMOR_CHESTPLATE = REGISTRY.register("ichigo_bankai_armor_chestplate", () -> new IchigoBankaiArmorItem(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+	/**
+	 * Only the helmet piece of HollowMaskItem is registered.
+	 */
+	public static final RegistryObject<HollowMaskItem> HOLLOW_MASK_HELMET = REGISTRY.register("hollow_mask_helmet", () -> new HollowMaskItem(ArmorItem.Type.HELMET, new Item.Properties()));
 
 	/**
 	 * Registers a plain BlockItem for a block declared in BleachcraftModBlocks, under a name

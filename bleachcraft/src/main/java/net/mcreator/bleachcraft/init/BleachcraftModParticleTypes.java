@@ -31,4 +31,8 @@ public class BleachcraftModParticleTypes {
 	public static final RegistryObject<SimpleParticleType> YELLOWLIGHTNINGBOLT = REGISTRY.register("yellowlightningbolt",
 			() -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> CELLO_1 = REGISTRY.register("cello_1", () -> new SimpleParticleType(false));
+	/**
+	 * The client provider in BleachcraftModParticles is keyed on this same registered object.
+	 */
+	public static final RegistryObject<SimpleParticleType> FLAME = REGISTRY.register("flame", () -> new SimpleParticleType(true));
 }
