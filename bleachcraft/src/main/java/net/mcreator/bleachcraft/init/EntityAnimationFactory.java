@@ -1,9 +1,16 @@
 package net.mcreator.bleachcraft.init;
 
+import net.mcreator.bleachcraft.entity.Ajukas1Entity;
+import net.mcreator.bleachcraft.entity.CoyoteStarkEntity;
+import net.mcreator.bleachcraft.entity.GenjuhollowEntity;
+import net.mcreator.bleachcraft.entity.GrimmjowEntity;
 import net.mcreator.bleachcraft.entity.Hollow1Entity;
 import net.mcreator.bleachcraft.entity.Hollow2Entity;
 import net.mcreator.bleachcraft.entity.Hollow3Entity;
 import net.mcreator.bleachcraft.entity.Hollow4Entity;
+import net.mcreator.bleachcraft.entity.MusclehollowEntity;
+import net.mcreator.bleachcraft.entity.NonameHollowEntity;
+import net.mcreator.bleachcraft.entity.UlquiorraCiferEntity;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -42,6 +49,55 @@ public class EntityAnimationFactory {
 				}
 			}
 			if (event.getEntity() instanceof Hollow4Entity syncable) {
+				String animation = syncable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof GrimmjowEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof NonameHollowEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof GenjuhollowEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof MusclehollowEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof Ajukas1Entity syncable) {
+				String animation = syncable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof UlquiorraCiferEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof CoyoteStarkEntity syncable) {
 				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					syncable.setAnimation("undefined");

@@ -1,0 +1,18 @@
+package net.mcreator.bleachcraft.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class BackstepcooltimeMobEffect extends MobEffect {
+	public BackstepcooltimeMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	/**
+	 * Always true, though this class overrides no per-tick hook.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.bleachcraft.potion;
+
+import net.mcreator.bleachcraft.procedures.GetsuOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class GetsuMobEffect extends MobEffect {
+	public GetsuMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	/**
+	 * Runs on every tick, with the entity's current level.
+	 */
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		GetsuOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	/**
+	 * Always true, so the tick procedure runs on every tick.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.bleachcraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Runs on every tick of SHIKAIRYUJINCHAKA. It changes nothing: no procedure of the mod reads a
+ * value kept for this effect.
+ */
+public class ShikairyujinchakaehuekuogaYouXiaoShinoteitukuProcedure {
+	public static void execute(Entity entity) {
+	}
+}

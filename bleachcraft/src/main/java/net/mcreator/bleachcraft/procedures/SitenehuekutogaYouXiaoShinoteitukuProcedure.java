@@ -1,0 +1,12 @@
+package net.mcreator.bleachcraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Runs on every tick of SITEN. It changes nothing: no procedure of the mod reads a value kept for
+ * this effect.
+ */
+public class SitenehuekutogaYouXiaoShinoteitukuProcedure {
+	public static void execute(Entity entity) {
+	}
+}

@@ -1,0 +1,88 @@
+package net.mcreator.bleachcraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.bleachcraft.entity.Hollow1Entity;
+import net.mcreator.bleachcraft.init.BleachcraftModBlocks;
+import net.mcreator.bleachcraft.init.BleachcraftModEntities;
+import net.mcreator.bleachcraft.init.BleachcraftModItems;
+import net.mcreator.bleachcraft.init.BleachcraftModMobEffects;
+import net.mcreator.bleachcraft.init.BleachcraftModParticleTypes;
+import net.mcreator.bleachcraft.init.BleachcraftModSounds;
+import net.mcreator.bleachcraft.init.BleachcraftModTabs;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Loading the mod through the stand-in host, as Forge would.
+ */
+class LoadingTest {
+	@BeforeAll
+	static void loadMod() {
+		ModLoader.load(BleachcraftMod.class);
+	}
+
+	@Test
+	void everyRegisterPutsItsEntriesIntoItsRegistry() {
+		assertRegistered(BleachcraftModBlocks.REGISTRY, ForgeRegistries.BLOCKS);
+		assertRegistered(BleachcraftModItems.REGISTRY, ForgeRegistries.ITEMS);
+		assertRegistered(BleachcraftModEntities.REGISTRY, ForgeRegistries.ENTITY_TYPES);
+		assertRegistered(BleachcraftModMobEffects.REGISTRY, ForgeRegistries.MOB_EFFECTS);
+		assertRegistered(BleachcraftModParticleTypes.REGISTRY, ForgeRegistries.PARTICLE_TYPES);
+		assertRegistered(BleachcraftModSounds.REGISTRY, ForgeRegistries.SOUND_EVENTS);
+		assertRegistered(BleachcraftModTabs.REGISTRY, ForgeRegistries.CREATIVE_MODE_TABS);
+	}
+
+	private static <T> void assertRegistered(DeferredRegister<T> register, IForgeRegistry<T> registry) {
+		assertFalse(register.getEntries().isEmpty());
+		for (RegistryObject<T> entry : register.getEntries())
+			assertSame(entry.get(), registry.getValue(entry.getId()), entry.getId().toString());
+	}
+
+	@Test
+	void subscribersListenOnTheModAndForgeBuses() {
+		// Mod bus: BleachcraftModEntities gave the living types their attributes.
+		assertNotNull(DefaultAttributes.m_22297_(BleachcraftModEntities.HOLLOW_1.get()));
+		// Forge bus: on a server tick, EntityAnimationFactory moves a hollow's synced animation into animationprocedure.
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
+		Hollow1Entity hollow = new Hollow1Entity(BleachcraftModEntities.HOLLOW_1.get(), level);
+		level.m_7967_(hollow);
+		hollow.setAnimation("attack");
+		server.tickServer();
+		assertEquals("attack", hollow.animationprocedure);
+		assertEquals("undefined", hollow.getSyncedAnimation());
+	}
+
+	@Test
+	void queuedServerWorkRunsAfterItsTicksAndNotBefore() {
+		MinecraftServer server = new MinecraftServer();
+		List<String> ran = new ArrayList<>();
+		BleachcraftMod.queueServerWork(3, () -> ran.add("after 3"));
+		BleachcraftMod.queueServerWork(1, () -> {
+			ran.add("after 1");
+			BleachcraftMod.queueServerWork(1, () -> ran.add("queued by the first"));
+		});
+		server.tickServer();
+		assertEquals(List.of("after 1"), ran);
+		server.tickServer();
+		assertEquals(List.of("after 1", "queued by the first"), ran);
+		server.tickServer();
+		assertEquals(List.of("after 1", "queued by the first", "after 3"), ran);
+	}
+}

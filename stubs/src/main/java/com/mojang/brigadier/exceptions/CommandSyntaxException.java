@@ -1,0 +1,17 @@
+// Stand-in for the host (Brigadier): only what bleachcraft and the stand-in commands call.
+package com.mojang.brigadier.exceptions;
+
+import com.mojang.brigadier.Message;
+
+public class CommandSyntaxException extends Exception {
+	private final Message message;
+
+	public CommandSyntaxException(Message message) {
+		super(message.getString());
+		this.message = message;
+	}
+
+	public Message getRawMessage() {
+		return message;
+	}
+}

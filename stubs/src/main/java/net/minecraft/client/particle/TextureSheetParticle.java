@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft 1.20.1): only what bleachcraft calls.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends SingleQuadParticle {
+	protected TextureAtlasSprite f_108321_;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	/** The stand-in's sprite sets hold one sprite, so the first is the pick. */
+	protected void m_108339_(SpriteSet spriteSet) {
+		this.m_108337_(spriteSet.m_5819_(0, 1));
+	}
+
+	protected void m_108337_(TextureAtlasSprite sprite) {
+		this.f_108321_ = sprite;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for the host (Minecraft 1.20.1): only what bleachcraft calls.
+package net.minecraft.client.player;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * The client's own player, following its player on the server.
+ */
+public class LocalPlayer extends AbstractClientPlayer {
+	public LocalPlayer(ClientLevel level, GameProfile profile) {
+		super(level, profile);
+	}
+
+	/** Stand-in: takes the position, rotation, inventory and selected slot of the server's player. */
+	public void mirror(Player serverPlayer) {
+		this.m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
+		this.m_146922_(serverPlayer.m_146908_());
+		this.m_146926_(serverPlayer.m_146909_());
+		Inventory from = serverPlayer.m_150109_();
+		Inventory to = this.m_150109_();
+		for (int i = 0; i < from.f_35974_.size(); i++)
+			to.f_35974_.set(i, from.f_35974_.get(i).m_41777_());
+		for (int i = 0; i < from.f_35975_.size(); i++)
+			to.f_35975_.set(i, from.f_35975_.get(i).m_41777_());
+		for (int i = 0; i < from.f_35976_.size(); i++)
+			to.f_35976_.set(i, from.f_35976_.get(i).m_41777_());
+		to.f_35977_ = from.f_35977_;
+	}
+}

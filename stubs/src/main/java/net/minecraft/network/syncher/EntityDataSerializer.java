@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1): only what bleachcraft calls.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+}

@@ -1,0 +1,81 @@
+// Stand-in for the host (Minecraft 1.20.1): only what bleachcraft calls.
+package net.minecraft.server;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.network.ServerConnectionListener;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.TickEvent;
+
+
+// The one server: an overworld, its players, commands, advancements and the connection to the one client.
+public class MinecraftServer {
+	private static MinecraftServer current;
+	private final ServerLevel overworld;
+	private final PlayerList playerList;
+	private final Commands commands;
+	private final ServerAdvancementManager advancements;
+	private final ServerConnectionListener connection;
+	private int tickCount;
+
+	public MinecraftServer() {
+		current = this;
+		this.overworld = new ServerLevel(this);
+		this.playerList = new PlayerList(this);
+		this.commands = new Commands();
+		this.advancements = new ServerAdvancementManager();
+		this.connection = new ServerConnectionListener(this);
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
+	}
+
+	// The last server created.
+	public static MinecraftServer current() {
+		return current;
+	}
+
+	// One server tick: ServerTickEvent START, the overworld's tick, ServerTickEvent END.
+	public void tickServer() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		tickCount++;
+		overworld.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	public ServerLevel m_129783_() {
+		return overworld;
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public ServerConnectionListener m_129919_() {
+		return connection;
+	}
+
+	// createCommandSourceStack: the server's own source, permission 4, no entity.
+	public CommandSourceStack m_129893_() {
+		return new CommandSourceStack(CommandSource.f_80164_, Vec3.f_82478_, Vec2.f_82462_, overworld, 4, "Server", Component.m_237113_("Server"), this,
+				null);
+	}
+
+	public void m_129827_(Difficulty difficulty, boolean forced) {
+		overworld.setDifficulty(difficulty);
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for the host (Minecraft 1.20.1): only what bleachcraft calls.
+package net.minecraft.world.effect;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	// applyEffectTick: runs on the ticks isDurationEffectTick picks.
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	// isDurationEffectTick
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	// addAttributeModifiers: the effect started (server).
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	}
+
+	// removeAttributeModifiers: the effect ended or was removed (server).
+	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	}
+
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	public int m_19484_() {
+		return color;
+	}
+
+	@Override
+	public String toString() {
+		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
+		return "MobEffect{" + id + "}";
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Forge 47): only what bleachcraft calls.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullSupplier<T> {
+	T get();
+}
