@@ -36,7 +36,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -93,18 +92,18 @@ class ItemsTest {
 	}
 
 	@Test
-	void zangetsuSwingByAPlayerHurtsATekiMobInFrontOnly() {
+	void zangetsuSwingByAPlayerHurtsATekiMobInFrontAndSparesOneWithoutTeki() {
 		ServerPlayer player = server.m_6846_().placeNewPlayer("Ichigo");
 		// facing south (+z): the swing's half circle of radius 3 passes through 3 blocks ahead
 		player.m_7678_(0.5, Level.GROUND_Y, 0.5, 0, 0);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BleachcraftModItems.ZANGETSU.get()));
 		Mob enemy = mobAt(new BlockPos(0, Level.GROUND_Y, 3));
-		Mob bystander = mobAt(new BlockPos(0, Level.GROUND_Y, 3));
+		Mob unmarked = mobAt(new BlockPos(0, Level.GROUND_Y, 3));
 		enemy.m_7292_(new MobEffectInstance(BleachcraftModMobEffects.TEKI.get(), 200, 0, false, false));
 		float health = enemy.m_21223_();
 		player.m_21011_(InteractionHand.MAIN_HAND, true);
 		assertTrue(enemy.m_21223_() < health);
-		assertEquals(bystander.m_21233_(), bystander.m_21223_());
+		assertEquals(unmarked.m_21233_(), unmarked.m_21223_());
 		assertEquals(18, player.getPersistentData().m_128459_("attack"));
 		assertTrue(player.m_21023_(BleachcraftModMobEffects.WEAKATTACKCOOLTIME.get()));
 	}
@@ -145,11 +144,17 @@ class ItemsTest {
 		player.m_150109_().f_35974_.set(1, new ItemStack(BleachcraftModItems.SPIRITBOW.get()));
 		ModifierLayer<?> layer = (ModifierLayer<?>) PlayerAnimationAccess.getPlayerAssociatedData(Minecraft.m_91087_().f_91074_)
 				.get(new ResourceLocation("bleachcraft", "player_animation"));
-		server.tickServer();
+		tick();
 		assertNull(layer.getAnimation());
 		player.m_150109_().f_35977_ = 1;
-		server.tickServer();
+		tick();
 		assertNotNull(layer.getAnimation());
+	}
+
+	// one server tick, then one client tick, as the host runs them
+	private void tick() {
+		server.tickServer();
+		Minecraft.m_91087_().tick();
 	}
 
 	@Test

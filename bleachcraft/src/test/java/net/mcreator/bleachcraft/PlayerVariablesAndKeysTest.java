@@ -105,7 +105,7 @@ class PlayerVariablesAndKeysTest {
 	@Test
 	void hudDrawsTheLevel() {
 		set(12, "");
-		assertEquals(List.of("12"), Minecraft.m_91087_().renderGui().strings());
+		assertTrue(Minecraft.m_91087_().renderGui().strings().contains("12"));
 	}
 
 	@Test

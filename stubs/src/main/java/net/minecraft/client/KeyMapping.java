@@ -40,6 +40,10 @@ public class KeyMapping {
 	}
 
 	/** Stand-in: adds a mapping to the key table. */
+	public String getName() {
+		return name;
+	}
+
 	public static void register(KeyMapping mapping) {
 		REGISTERED.add(mapping);
 	}

@@ -1,6 +1,9 @@
 // Stand-in for the host (Minecraft 1.20.1): only what bleachcraft calls.
 package net.minecraft.server;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -25,6 +28,7 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements;
 	private final ServerConnectionListener connection;
 	private int tickCount;
+	private final List<Runnable> pendingTasks = new ArrayList<>();
 
 	public MinecraftServer() {
 		current = this;
@@ -41,8 +45,16 @@ public class MinecraftServer {
 		return current;
 	}
 
-	// One server tick: ServerTickEvent START, the overworld's tick, ServerTickEvent END.
+	// Work handed to the server thread (such as a message from the client) runs before the next tick.
+	public void execute(Runnable task) {
+		pendingTasks.add(task);
+	}
+
+	// One server tick: the pending tasks, ServerTickEvent START, the overworld's tick, ServerTickEvent END.
 	public void tickServer() {
+		List<Runnable> tasks = new ArrayList<>(pendingTasks);
+		pendingTasks.clear();
+		tasks.forEach(Runnable::run);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		tickCount++;
 		overworld.tick();

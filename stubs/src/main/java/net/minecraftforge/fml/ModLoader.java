@@ -92,9 +92,10 @@ public class ModLoader {
 		List<Class<?>> found = new ArrayList<>();
 		for (String name : names) {
 			try {
-				Class<?> c = Class.forName(name.substring(0, name.length() - ".class".length()).replace('/', '.'), false, modClass.getClassLoader());
-				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
-					found.add(c);
+				String className = name.substring(0, name.length() - ".class".length()).replace('/', '.');
+				// A subscriber class is initialized as it is registered, as Forge does.
+				if (Class.forName(className, false, modClass.getClassLoader()).isAnnotationPresent(Mod.EventBusSubscriber.class))
+					found.add(Class.forName(className, true, modClass.getClassLoader()));
 			} catch (ClassNotFoundException e) {
 				throw new IllegalStateException(e);
 			}

@@ -25,7 +25,7 @@ public class Main {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(BleachcraftMod.MODID)).toList();
 			System.out.println(registry.getRegistryName() + " (" + ids.size() + "): " + ids.stream().map(ResourceLocation::toString).collect(Collectors.joining(", ")));
 		}
-		System.out.println("key mappings: " + KeyMapping.registered().stream().map(KeyMapping::m_90860_).collect(Collectors.joining(", ")));
+		System.out.println("key mappings: " + KeyMapping.registered().stream().map(KeyMapping::getName).collect(Collectors.joining(", ")));
 		System.out.println("renderers: " + EntityRenderers.renderers().entrySet().stream()
 				.map(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.getKey()) + " -> " + e.getValue().getClass().getSimpleName()).collect(Collectors.joining(", ")));
 		System.out.println("commands: " + server.m_129892_().m_82094_().getRoot().getChildren().stream().map(CommandNode::getName).collect(Collectors.joining(", ")));

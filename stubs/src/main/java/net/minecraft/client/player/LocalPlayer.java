@@ -17,6 +17,8 @@ public class LocalPlayer extends AbstractClientPlayer {
 
 	/** Stand-in: takes the position, rotation, inventory and selected slot of the server's player. */
 	public void mirror(Player serverPlayer) {
+		// The client copy carries the server entity's network id, so messages naming that id find it.
+		this.m_20234_(serverPlayer.m_19879_());
 		this.m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
 		this.m_146922_(serverPlayer.m_146908_());
 		this.m_146926_(serverPlayer.m_146909_());

@@ -19,7 +19,7 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 // A message channel between the server and the client of this JVM: a message sent is encoded, decoded and handed to
-// its handler on the receiving side at once.
+// its handler on the receiving side (on the server before its next tick, on the client at once).
 public class SimpleChannel {
 	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
@@ -36,10 +36,11 @@ public class SimpleChannel {
 		codecs.put(messageType, new Codec<>(encoder, decoder, messageConsumer));
 	}
 
-	// From the client: handled on the server with the client's server player as sender.
+	// From the client: handled on the server, before its next tick, with the client's server player as sender.
 	public <MSG> void sendToServer(MSG message) {
-		ServerPlayer sender = MinecraftServer.current().m_6846_().m_11259_(Minecraft.m_91087_().f_91074_.m_20148_());
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		MinecraftServer server = MinecraftServer.current();
+		ServerPlayer sender = server.m_6846_().m_11259_(Minecraft.m_91087_().f_91074_.m_20148_());
+		server.execute(() -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender)));
 	}
 
 	// From the server to one player: handled on the client when that player is the client's.
