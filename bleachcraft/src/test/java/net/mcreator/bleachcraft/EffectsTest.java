@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.bleachcraft.init.BleachcraftModEntities;
 import net.mcreator.bleachcraft.init.BleachcraftModMobEffects;
-import net.mcreator.bleachcraft.procedures.GetsuSkillStartProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
@@ -116,24 +115,6 @@ class EffectsTest {
 		assertTrue(enemy.m_21223_() < health);
 		assertEquals(1, caster.getPersistentData().m_128459_("Radius"));
 		assertTrue(recorded("particle minecraft:flame"));
-	}
-
-	@Test
-	void getsuStrikePointHurtsTheMobItReaches() {
-		ServerPlayer caster = caster();
-		Mob enemy = enemyAt(caster);
-		// The start puts the strike line so that its first point (one block along the caster's
-		// facing) lands on the mob; "Ypos" is the height the point starts its search from.
-		double facing = caster.m_146908_();
-		double x = enemy.m_20185_() - Math.sin(Math.toRadians(facing + 180));
-		double z = enemy.m_20189_() - Math.cos(Math.toRadians(facing));
-		caster.getPersistentData().m_128347_("Ypos", enemy.m_20186_());
-		GetsuSkillStartProcedure.execute(level, x, z, caster);
-		float health = enemy.m_21223_();
-		server.tickServer();
-		assertTrue(enemy.m_21223_() < health);
-		assertEquals(2, caster.getPersistentData().m_128459_("XRadius"));
-		assertTrue(recorded("particle minecraft:cloud"));
 	}
 
 	@Test

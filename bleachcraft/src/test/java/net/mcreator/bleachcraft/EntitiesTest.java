@@ -5,7 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import net.mcreator.bleachcraft.entity.CoyoteStarkEntity;
 import net.mcreator.bleachcraft.entity.Gotei13GuideEntity;
@@ -17,8 +21,10 @@ import net.mcreator.bleachcraft.entity.ShinigamiEntity;
 import net.mcreator.bleachcraft.init.BleachcraftModEntities;
 import net.mcreator.bleachcraft.init.BleachcraftModItems;
 import net.mcreator.bleachcraft.init.BleachcraftModMobEffects;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -138,5 +144,43 @@ class EntitiesTest {
 		assertEquals(1, keys);
 		assertEquals(1, player.messages.size());
 		assertTrue(player.messages.get(0).matches("Gotei 13 Guide: Squad (1|2|9|10|11)"), player.messages.get(0));
+	}
+
+	/**
+	 * PlayertickProcedure promotes by the squad key the guide gave: with shikai and gotei_13_fourseats
+	 * done, squads 1 and 9 become deputy captain and squads 1, 3, 9 and 10 three seats; squad 11
+	 * becomes deputy captain once three seats is done too. Recruits ask the guide until every key
+	 * has come up.
+	 */
+	@Test
+	void squadKeysFromTheGuidePromoteOnThePlayerTick() {
+		Gotei13GuideEntity guide = place(new Gotei13GuideEntity(BleachcraftModEntities.GOTEI_13_GUIDE.get(), level), 2, 0);
+		Map<String, ServerPlayer> squads = new HashMap<>();
+		for (int i = 0; squads.size() < 5 && i < 500; i++) {
+			ServerPlayer recruit = server.m_6846_().placeNewPlayer("Recruit" + i);
+			recruit.m_36157_(guide, InteractionHand.MAIN_HAND);
+			for (String key : List.of("1bantai", "3bantai", "9bantai", "10bantai", "11bantai"))
+				if (recruit.getPersistentData().m_128459_(key) == 1)
+					squads.put(key, recruit);
+			award(recruit, "shikai");
+			award(recruit, "gotei_13_fourseats");
+		}
+		server.tickServer();
+		assertEquals(Set.of("1bantai", "9bantai"), promoted(squads, "gotei_13_deputy_captain"));
+		assertEquals(Set.of("1bantai", "3bantai", "9bantai", "10bantai"), promoted(squads, "gotei_13_threeseats"));
+		award(squads.get("11bantai"), "gotei_13_threeseats");
+		server.tickServer();
+		assertEquals(Set.of("1bantai", "9bantai", "11bantai"), promoted(squads, "gotei_13_deputy_captain"));
+	}
+
+	private void award(ServerPlayer player, String id) {
+		Advancement advancement = server.m_129889_().m_136041_(new ResourceLocation("bleachcraft", id));
+		for (String criterion : player.m_8960_().m_135996_(advancement).m_8219_())
+			player.m_8960_().m_135988_(advancement, criterion);
+	}
+
+	private Set<String> promoted(Map<String, ServerPlayer> squads, String id) {
+		Advancement advancement = server.m_129889_().m_136041_(new ResourceLocation("bleachcraft", id));
+		return squads.keySet().stream().filter(key -> squads.get(key).m_8960_().m_135996_(advancement).m_8193_()).collect(Collectors.toSet());
 	}
 }

@@ -13,6 +13,7 @@ import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
 import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationRegistry;
 
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.bleachcraft.entity.RukiaKuchikiEntity;
 import net.mcreator.bleachcraft.init.BleachcraftModBlocks;
@@ -40,6 +41,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -106,6 +108,29 @@ class ItemsTest {
 		assertEquals(unmarked.m_21233_(), unmarked.m_21223_());
 		assertEquals(18, player.getPersistentData().m_128459_("attack"));
 		assertTrue(player.m_21023_(BleachcraftModMobEffects.WEAKATTACKCOOLTIME.get()));
+	}
+
+	/**
+	 * The other four swords' swing procedures: a player's swing sweeps a half circle of radius 3 in
+	 * front and hurts a TEKI mob there; each stores its own base damage under "attack".
+	 */
+	@Test
+	void otherSwordSwingsByAPlayerHurtATekiMobInFront() {
+		Map<RegistryObject<Item>, Double> swords = Map.of(BleachcraftModItems.NOZARASHI, 7.0, BleachcraftModItems.HOODUKIMARU, 18.0, BleachcraftModItems.KYOKA_SUIGETSU, 18.0,
+				BleachcraftModItems.RYUJINCHAKASHIKAI, 24.0);
+		int x = 0;
+		for (Map.Entry<RegistryObject<Item>, Double> sword : swords.entrySet()) {
+			x += 20;
+			ServerPlayer player = server.m_6846_().placeNewPlayer("Wielder" + x);
+			player.m_7678_(x + 0.5, Level.GROUND_Y, 0.5, 0, 0);
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(sword.getKey().get()));
+			Mob enemy = mobAt(new BlockPos(x, Level.GROUND_Y, 3));
+			enemy.m_7292_(new MobEffectInstance(BleachcraftModMobEffects.TEKI.get(), 200, 0, false, false));
+			float health = enemy.m_21223_();
+			player.m_21011_(InteractionHand.MAIN_HAND, true);
+			assertTrue(enemy.m_21223_() < health, sword.getKey().getId().toString());
+			assertEquals(sword.getValue(), player.getPersistentData().m_128459_("attack"), sword.getKey().getId().toString());
+		}
 	}
 
 	private Mob mobAt(BlockPos pos) {

@@ -4,20 +4,28 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
+import net.mcreator.bleachcraft.init.BleachcraftModEntities;
 import net.mcreator.bleachcraft.init.BleachcraftModItems;
+import net.mcreator.bleachcraft.init.BleachcraftModMobEffects;
 import net.mcreator.bleachcraft.network.BleachcraftModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 
 /**
@@ -77,6 +85,36 @@ class PlayerVariablesAndKeysTest {
 		set(10, "Shikai");
 		press(GLFW.GLFW_KEY_V);
 		assertEquals(BleachcraftModItems.ICHIGO_SHIKAI.get(), player.m_21205_().m_41720_());
+	}
+
+	@Test
+	void useSkillKeyCastsAGetsugaWaveThatHurtsAMobAhead() {
+		// Facing south (+z): the wave's point moves one block further on each tick; its height
+		// search starts underground and finds the ground on the second tick, two blocks ahead.
+		player.m_7678_(0.5, Level.GROUND_Y, 0.5, 0, 0);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BleachcraftModItems.ICHIGO_ZANGETSU.get()));
+		set(15, "Getsuga Tensh\u014d");
+		Mob enemy = BleachcraftModEntities.PLUS.get().m_262496_(server.m_129783_(), new BlockPos(0, Level.GROUND_Y, 2), MobSpawnType.MOB_SUMMONED);
+		enemy.m_7292_(new MobEffectInstance(BleachcraftModMobEffects.TEKI.get(), 1000, 0, false, false));
+		float health = enemy.m_21223_();
+		press(GLFW.GLFW_KEY_V);
+		assertTrue(player.m_21023_(BleachcraftModMobEffects.GETSU.get()));
+		assertEquals(health, enemy.m_21223_());
+		server.tickServer();
+		assertTrue(enemy.m_21223_() < health);
+	}
+
+	@Test
+	void keysSendTheirMessageOnPressAndTheHeldKeysAgainOnRelease() {
+		// R is bound twice (switchingtechniques and change_key); S, Z and V send a release too.
+		Map<Integer, List<String>> sent = Map.of(GLFW.GLFW_KEY_R, List.of("server SwitchingtechniquesMessage", "server ChangeKeyMessage"),
+				GLFW.GLFW_KEY_S, List.of("server BackstepkeyMessage", "server BackstepkeyMessage"), GLFW.GLFW_KEY_G, List.of("server MainSkillSwitchMessage"),
+				GLFW.GLFW_KEY_Z, List.of("server KaidokeyMessage", "server KaidokeyMessage"), GLFW.GLFW_KEY_V, List.of("server UseSkillMessage", "server UseSkillMessage"));
+		for (Map.Entry<Integer, List<String>> key : sent.entrySet()) {
+			BleachcraftMod.PACKET_HANDLER.handled.clear();
+			press(key.getKey());
+			assertEquals(key.getValue(), BleachcraftMod.PACKET_HANDLER.handled.stream().filter(m -> m.startsWith("server ")).toList());
+		}
 	}
 
 	@Test

@@ -1,7 +1,9 @@
 // Stand-in for the host (Forge 47 networking): only what bleachcraft calls.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -26,6 +28,8 @@ public class SimpleChannel {
 
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
+	// Each message handed to its handler, in order, as "server <SimpleName>" or "client <SimpleName>".
+	public final List<String> handled = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -63,5 +67,6 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		codec.encoder().accept(message, buffer);
 		codec.handler().accept(codec.decoder().apply(buffer), () -> context);
+		handled.add((context.getDirection().getReceptionSide().isServer() ? "server " : "client ") + message.getClass().getSimpleName());
 	}
 }
