@@ -6,19 +6,16 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Consumer;
 
 public class Item implements ItemLike {
 	// The item of each block that has one.
@@ -74,15 +71,6 @@ public class Item implements ItemLike {
 	// Forge: called first when the holder swings; true stops the swing.
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
 		return false;
-	}
-
-	// Forge: client render hooks (none in the stand-in).
-	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-	}
-
-	// Forge: the armour texture for the slot, or null for the default.
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
 	}
 
 	@Override
