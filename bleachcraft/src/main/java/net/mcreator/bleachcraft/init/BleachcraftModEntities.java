@@ -66,13 +66,17 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Listens on the mod bus. Both handlers below receive mod lifecycle events, not game events.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BleachcraftModEntities {
 	/**
 	 * Static fields initialize in source order, so this must stay above every field that calls
 	 * register(). Placed below them, register() would read a null REGISTRY and class loading would
 	 * fail with a NullPointerException. Every id below lands in the bleachcraft namespace, so
-	 * "fishbone_d" becomes bleachcraft:fishbone_d.
+	 * "fishbone_d" becomes bleachcraft:fishbone_d. The RegistryObjects below only resolve through
+	 * get() after this register has run its registration.
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
 			"bleachcraft");
@@ -298,8 +302,8 @@ public class BleachcraftModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MushroomHollowEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * All six types share the same settings: tracking range 64, update interval 3, and velocity
-	 * updates. Each uses the packet constructor as its client factory.
+	 * These five types and HOLLOW_2 above share the same settings: tracking range 64, update
+	 * interval 3, and velocity updates. Each uses the packet constructor as its client factory.
 	 */
 	public static final RegistryObject<EntityType<RukiaKuchikiEntity>> RUKIA_KUCHIKI = register("rukia_kuchiki",
 			EntityType.Builder.<RukiaKuchikiEntity>m_20704_(RukiaKuchikiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)

@@ -47,7 +47,8 @@ import net.minecraftforge.registries.RegistryObject;
  * Item registry for the "bleachcraft" namespace. Every item here is declared as a field
  * initialised in textual order. Each registry name must be unique within the namespace, because
  * DeferredRegister rejects a second entry under the same name. Names are also the item ids stored
- * in saved worlds, so renaming one orphans existing stacks of that item.
+ * in saved worlds, so renaming one orphans existing stacks of that item. Every item is created
+ * lazily by its supplier when REGISTRY registers.
  */
 public class BleachcraftModItems {
 	/**

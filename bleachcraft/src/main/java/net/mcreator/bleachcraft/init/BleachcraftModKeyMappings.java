@@ -169,6 +169,9 @@ public class BleachcraftModKeyMappings {
 		event.register(CHANGE_KEY);
 	}
 
+	/**
+	 * No bus is given, so this listens on the Forge bus, where client tick events are posted.
+	 */
 	@Mod.EventBusSubscriber(Dist.CLIENT)
 	public static class KeyEventListener {
 		@SubscribeEvent

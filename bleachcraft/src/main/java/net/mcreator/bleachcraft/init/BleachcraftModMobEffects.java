@@ -69,7 +69,8 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Holds every mob effect of the mod as a deferred entry. REGISTRY only takes effect once it is
  * registered with the mod event bus. Adding entries after the registry event has fired throws, so
- * this class must load before then.
+ * this class must load before then. Attach REGISTRY to the mod event bus, or GETSU is never
+ * registered and its get() throws.
  */
 public class BleachcraftModMobEffects {
 	/**
