@@ -198,6 +198,21 @@ public class TickAndHitRulesTest {
 		assertEquals(80, player.m_21051_(Attributes.f_22276_).m_22115_());
 	}
 
+	// WhenPlayerTickUpdateProcedure: from Level 5 a sprinting player gets Speed at Level / 5; PlayertickProcedure: a
+	// sneaking one gets SNEEK.
+	@Test
+	void sprintingAndSneakingGiveTheirEffects() {
+		vars().Level = 10;
+		tick(1);
+		assertEquals(-1, amplifier(player, MobEffects.f_19596_));
+		assertFalse(player.m_21023_(BleachcraftModMobEffects.SNEEK.get()));
+		player.setSprinting(true);
+		player.setShiftKeyDown(true);
+		tick(1);
+		assertEquals(2, amplifier(player, MobEffects.f_19596_));
+		assertTrue(player.m_21023_(BleachcraftModMobEffects.SNEEK.get()));
+	}
+
 	// WhenPlayerTickUpdateProcedure: fly_adv from Level 3, shikai_adv from 10, getsuga_tensho_adv from 15.
 	@Test
 	void levelAdvancementsWaitForTheirLevel() {

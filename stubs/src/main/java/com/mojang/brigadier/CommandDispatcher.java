@@ -36,7 +36,7 @@ public class CommandDispatcher<S> {
 		if (!reader.canRead()) {
 			if (node.getCommand() == null)
 				throw new CommandSyntaxException(new LiteralMessage("Unknown or incomplete command: " + reader.getString()));
-			return new CommandContext<>(source, reader.getString(), arguments, node.getCommand());
+			return new CommandContext<>(source, arguments, node.getCommand());
 		}
 		// Literals are tried before arguments; a child that fails is undone and the next one tried. The error kept is
 		// the last one from a child that read its own token, or from an argument that could not be read.

@@ -5,20 +5,12 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import net.minecraft.resources.ResourceLocation;
-
-// An advancement as read from its JSON: its id and the names of its criteria.
+// An advancement as read from its JSON: the names of its criteria.
 public class Advancement {
-	private final ResourceLocation id;
 	private final Set<String> criteria;
 
-	public Advancement(ResourceLocation id, Set<String> criteria) {
-		this.id = id;
+	public Advancement(Set<String> criteria) {
 		this.criteria = Collections.unmodifiableSet(new LinkedHashSet<>(criteria));
-	}
-
-	public ResourceLocation getId() {
-		return id;
 	}
 
 	// Stand-in: the criterion names; every one must be granted for the advancement to be done.

@@ -13,22 +13,15 @@ public class KeyMapping {
 	private static final List<KeyMapping> REGISTERED = new ArrayList<>();
 	private final String name;
 	private final int keyCode;
-	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.keyCode = keyCode;
-		this.category = category;
 	}
 
+	// setDown: the stand-in keeps no down state; the mod's mappings override it.
 	public void m_7249_(boolean down) {
-		this.isDown = down;
-	}
-
-	public boolean m_90857_() {
-		return this.isDown;
 	}
 
 	/** True once for each press not yet consumed. */
@@ -39,11 +32,11 @@ public class KeyMapping {
 		return true;
 	}
 
-	/** Stand-in: adds a mapping to the key table. */
 	public String getName() {
 		return name;
 	}
 
+	/** Stand-in: adds a mapping to the key table. */
 	public static void register(KeyMapping mapping) {
 		REGISTERED.add(mapping);
 	}

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1): only what bleachcraft calls.
 package net.minecraft.client;
 
-import com.mojang.blaze3d.platform.Window;
-
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
@@ -25,8 +23,6 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
-	/** A 1280 by 720 window at GUI scale 3. */
-	private final Window window = new Window(427, 240);
 	private ClientPacketListener connection;
 	private MinecraftServer server;
 
@@ -85,7 +81,7 @@ public class Minecraft {
 	/** Stand-in: one GUI pass; the returned graphics lists the strings drawn. */
 	public GuiGraphics renderGui() {
 		GuiGraphics guiGraphics = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, guiGraphics, 0.0F));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(guiGraphics));
 		return guiGraphics;
 	}
 }

@@ -1,30 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1): only what bleachcraft calls.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-
+// A registry entry as damage sources take it; nothing in the stand-in reads the entry back.
 public interface Holder<T> {
-	T m_203334_();
-
-	boolean m_203565_(ResourceKey<T> key);
-
 	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
-		private final T value;
-
-		public Reference(ResourceKey<T> key, T value) {
-			this.key = key;
-			this.value = value;
-		}
-
-		@Override
-		public T m_203334_() {
-			return value;
-		}
-
-		@Override
-		public boolean m_203565_(ResourceKey<T> other) {
-			return key.equals(other);
-		}
 	}
 }

@@ -5,15 +5,10 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageType;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public interface RegistryAccess {
-	// The one registry access of the stand-in: the damage types, one per id asked for.
+	// The one registry access of the stand-in: the damage types.
 	RegistryAccess HOST = new RegistryAccess() {
-		private final Map<ResourceKey<?>, Holder.Reference<DamageType>> damageTypes = new HashMap<>();
-		private final Registry<DamageType> damageTypeRegistry = key -> damageTypes.computeIfAbsent(key,
-				k -> new Holder.Reference<>(key, new DamageType(key.m_135782_().m_135815_())));
+		private final Registry<DamageType> damageTypeRegistry = key -> new Holder.Reference<>();
 
 		@Override
 		@SuppressWarnings("unchecked")

@@ -34,24 +34,6 @@ public class FriendlyByteBuf {
 		return (Boolean) values.remove();
 	}
 
-	public FriendlyByteBuf writeDouble(double value) {
-		return write(value);
-	}
-
-	public double readDouble() {
-		return (Double) values.remove();
-	}
-
-	// writeUtf
-	public FriendlyByteBuf m_130070_(String value) {
-		return write(value);
-	}
-
-	// readUtf
-	public String m_130277_() {
-		return (String) values.remove();
-	}
-
 	// writeNbt: the tag is copied, as the bytes would be.
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		return write(tag == null ? NO_TAG : tag.m_6426_());

@@ -4,20 +4,13 @@ package net.minecraft.server;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.network.ServerConnectionListener;
 import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
-
 
 // The one server: an overworld, its players, commands, advancements and the connection to the one client.
 public class MinecraftServer {
@@ -27,7 +20,6 @@ public class MinecraftServer {
 	private final Commands commands;
 	private final ServerAdvancementManager advancements;
 	private final ServerConnectionListener connection;
-	private int tickCount;
 	private final List<Runnable> pendingTasks = new ArrayList<>();
 
 	public MinecraftServer() {
@@ -55,10 +47,9 @@ public class MinecraftServer {
 		List<Runnable> tasks = new ArrayList<>(pendingTasks);
 		pendingTasks.clear();
 		tasks.forEach(Runnable::run);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
-		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.tick();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
 	public ServerLevel m_129783_() {
@@ -79,15 +70,5 @@ public class MinecraftServer {
 
 	public ServerConnectionListener m_129919_() {
 		return connection;
-	}
-
-	// createCommandSourceStack: the server's own source, permission 4, no entity.
-	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(CommandSource.f_80164_, Vec3.f_82478_, Vec2.f_82462_, overworld, 4, "Server", Component.m_237113_("Server"), this,
-				null);
-	}
-
-	public void m_129827_(Difficulty difficulty, boolean forced) {
-		overworld.setDifficulty(difficulty);
 	}
 }

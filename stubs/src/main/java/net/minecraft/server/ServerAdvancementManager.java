@@ -75,7 +75,7 @@ public class ServerAdvancementManager {
 
 	private void add(ResourceLocation id, String json) {
 		try {
-			advancements.put(id, new Advancement(id, criteria(new StringReader(json))));
+			advancements.put(id, new Advancement(criteria(new StringReader(json))));
 		} catch (CommandSyntaxException e) {
 			throw new IllegalStateException("Cannot read advancement " + id + ": " + e.getMessage());
 		}

@@ -5,17 +5,8 @@ import java.util.Random;
 
 public interface RandomSource {
 	static RandomSource m_216327_() {
-		return m_216335_(new Random().nextLong());
-	}
-
-	static RandomSource m_216335_(long seed) {
-		Random random = new Random(seed);
+		Random random = new Random();
 		return new RandomSource() {
-			@Override
-			public int m_188502_() {
-				return random.nextInt();
-			}
-
 			@Override
 			public int m_188503_(int bound) {
 				return random.nextInt(bound);
@@ -30,28 +21,12 @@ public interface RandomSource {
 			public float m_188501_() {
 				return random.nextFloat();
 			}
-
-			@Override
-			public boolean m_188499_() {
-				return random.nextBoolean();
-			}
-
-			@Override
-			public double m_188583_() {
-				return random.nextGaussian();
-			}
 		};
 	}
-
-	int m_188502_();
 
 	int m_188503_(int bound);
 
 	double m_188500_();
 
 	float m_188501_();
-
-	boolean m_188499_();
-
-	double m_188583_();
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world;
 
 public enum Difficulty {
-	PEACEFUL, EASY, NORMAL, HARD;
+	PEACEFUL, NORMAL;
 
 }

@@ -13,10 +13,6 @@ public class IntegerArgumentType implements ArgumentType<Integer> {
 		this.minimum = minimum;
 	}
 
-	public static IntegerArgumentType integer() {
-		return integer(Integer.MIN_VALUE);
-	}
-
 	public static IntegerArgumentType integer(int min) {
 		return new IntegerArgumentType(min);
 	}

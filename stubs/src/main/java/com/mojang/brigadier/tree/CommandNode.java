@@ -37,10 +37,6 @@ public abstract class CommandNode<S> {
 		return children.values();
 	}
 
-	public CommandNode<S> getChild(String name) {
-		return children.get(name);
-	}
-
 	// A child with a name already present merges into the present one: its command, if any, and its children.
 	public void addChild(CommandNode<S> node) {
 		CommandNode<S> present = children.get(node.getName());

@@ -2,8 +2,6 @@
 package net.minecraft.client.gui;
 
 public class Font {
-	public final int f_92710_ = 9;
-
 	/** Each character advances 6 pixels, the width of most glyphs in the default font. */
 	public int m_92895_(String text) {
 		return text.length() * 6;

@@ -4,8 +4,6 @@ package net.minecraft.client.particle;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -17,10 +15,9 @@ import java.util.Map;
 public class ParticleEngine {
 	private static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new LinkedHashMap<>();
 
-	/** Stand-in: creates the provider at once with a sprite set named after the type's id. */
+	/** Stand-in: creates the provider at once with a sprite set of one sprite. */
 	public static <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		TextureAtlasSprite sprite = new TextureAtlasSprite(id);
+		TextureAtlasSprite sprite = new TextureAtlasSprite();
 		PROVIDERS.put(type, registration.create((age, lifetime) -> sprite));
 	}
 

@@ -5,8 +5,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends SingleQuadParticle {
-	protected TextureAtlasSprite f_108321_;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
@@ -16,7 +14,7 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 		this.m_108337_(spriteSet.m_5819_(0, 1));
 	}
 
+	// setSprite: the stand-in draws nothing, so it keeps no sprite.
 	protected void m_108337_(TextureAtlasSprite sprite) {
-		this.f_108321_ = sprite;
 	}
 }

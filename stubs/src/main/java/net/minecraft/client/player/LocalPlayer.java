@@ -15,13 +15,15 @@ public class LocalPlayer extends AbstractClientPlayer {
 		super(level, profile);
 	}
 
-	/** Stand-in: takes the position, rotation, inventory and selected slot of the server's player. */
+	/** Stand-in: takes the position, rotation, sprint and sneak state, inventory and selected slot of the server's player. */
 	public void mirror(Player serverPlayer) {
 		// The client copy carries the server entity's network id, so messages naming that id find it.
 		this.m_20234_(serverPlayer.m_19879_());
 		this.m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
 		this.m_146922_(serverPlayer.m_146908_());
 		this.m_146926_(serverPlayer.m_146909_());
+		this.setSprinting(serverPlayer.m_20142_());
+		this.setShiftKeyDown(serverPlayer.m_6144_());
 		Inventory from = serverPlayer.m_150109_();
 		Inventory to = this.m_150109_();
 		for (int i = 0; i < from.f_35974_.size(); i++)

@@ -24,9 +24,4 @@ public class MutableComponent implements Component {
 			out.append(sibling.getString());
 		return out.toString();
 	}
-
-	@Override
-	public String toString() {
-		return getString();
-	}
 }

@@ -9,16 +9,11 @@ import java.util.Map;
 // The entity's data values; in one JVM there is nothing to send, so it only holds them.
 public class SynchedEntityData {
 	private static int nextId;
-	private final Entity entity;
 	private final Map<Integer, Object> values = new HashMap<>();
-
-	public SynchedEntityData(Entity entity) {
-		this.entity = entity;
-	}
 
 	// defineId
 	public static synchronized <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>(nextId++, serializer);
+		return new EntityDataAccessor<>(nextId++);
 	}
 
 	// define

@@ -29,11 +29,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server;
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	// getSharedSpawnPos: where players appear, on the ground at the origin.
 	public BlockPos m_220360_() {
 		return new BlockPos(0, GROUND_Y, 0);
@@ -55,7 +50,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		blockTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
-	@Override
 	public List<ServerPlayer> m_6907_() {
 		List<ServerPlayer> players = new ArrayList<>();
 		for (Entity entity : m_8583_())

@@ -5,7 +5,6 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
@@ -30,16 +29,6 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	@Override
-	public boolean m_7500_() {
-		return f_8941_.m_9290_() == GameType.CREATIVE;
-	}
-
-	@Override
-	public boolean m_5833_() {
-		return f_8941_.m_9290_() == GameType.SPECTATOR;
-	}
-
 	// restoreFrom: a respawned player takes over the old one; everything when keepEverything, otherwise only the
 	// game mode and Forge's "PlayerPersisted" data. Posts PlayerEvent.Clone.
 	public void m_9015_(ServerPlayer that, boolean keepEverything) {
@@ -51,6 +40,6 @@ public class ServerPlayer extends Player {
 		}
 		if (that.getPersistentData().m_128441_("PlayerPersisted"))
 			getPersistentData().m_128365_("PlayerPersisted", that.getPersistentData().m_128469_("PlayerPersisted").m_6426_());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, that, !keepEverything));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, that));
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1): only what bleachcraft calls.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId) {
+// The stand-in's damage does not depend on its type, so a type is known by its key alone.
+public class DamageType {
 }

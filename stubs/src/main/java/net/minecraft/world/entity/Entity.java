@@ -16,7 +16,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
@@ -44,17 +43,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	protected final SynchedEntityData f_19804_;
 	private CompoundTag persistentData;
 	private RemovalReason removalReason;
-	private boolean noGravity;
-	private boolean invulnerable;
-	private boolean sprinting;
-	private boolean shiftKeyDown;
-	private float maxUpStep;
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
 		this.type = type;
 		this.level = level;
-		this.f_19804_ = new SynchedEntityData(this);
+		this.f_19804_ = new SynchedEntityData();
 		this.m_8097_();
 		this.m_6034_(0.0, 0.0, 0.0);
 		this.gatherCapabilities();
@@ -210,10 +204,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return type.m_20680_();
 	}
 
-	public float m_20206_() {
-		return type.m_20679_();
-	}
-
 	// Movement
 
 	public Vec3 m_20184_() {
@@ -232,20 +222,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return onGround;
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
+	// setMaxUpStep: the stand-in's movement steps up nothing.
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	// move: the box goes along the motion, stopped by solid blocks on each axis; on the ground when the block below is solid.
@@ -270,10 +248,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		if (dy != motion.f_82480_ || dx != motion.f_82479_ || dz != motion.f_82481_)
 			m_20334_(dx != motion.f_82479_ ? 0 : deltaMovement.f_82479_, dy != motion.f_82480_ ? 0 : deltaMovement.f_82480_,
 					dz != motion.f_82481_ ? 0 : deltaMovement.f_82481_);
-		if (onGround)
-			f_19789_ = 0;
-		else if (dy < 0)
-			f_19789_ -= (float) dy;
 	}
 
 	private boolean collides(AABB box) {
@@ -287,32 +261,28 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	// Flags
 
-	public boolean m_20142_() {
-		return sprinting;
+	private boolean sprinting;
+	private boolean shiftKeyDown;
+
+	// Host input: the sprint and sneak keys set these; the stand-in's entities never turn invulnerable.
+	public void setSprinting(boolean sprinting) {
+		this.sprinting = sprinting;
 	}
 
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public boolean m_20142_() {
+		return sprinting;
 	}
 
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
 
-	public void m_20260_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
-	}
-
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	public boolean m_6673_(DamageSource source) {
-		return invulnerable;
+		return false;
 	}
 
 	// Tick, damage, interaction
@@ -331,9 +301,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 	}
 
 	// getMyRidingOffset
@@ -357,10 +324,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return removalReason != null;
 	}
 
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	public void m_142687_(RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
@@ -370,17 +333,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
-	}
-
-	// unsetRemoved
-	public void m_146912_() {
-		removalReason = null;
-	}
-
-	// Forge: back from removal, with the capabilities usable again.
-	public void revive() {
-		m_146912_();
-		reviveCaps();
 	}
 
 	// Data
@@ -443,7 +395,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public enum RemovalReason {
-		KILLED(true), DISCARDED(true), UNLOADED_TO_CHUNK(false), UNLOADED_WITH_PLAYER(false), CHANGED_DIMENSION(false);
+		KILLED(true), DISCARDED(true);
 
 		private final boolean destroy;
 

@@ -26,8 +26,6 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,17 +34,10 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
-	public int f_20916_;
-	public int f_20919_;
 	protected float f_20898_;
 	protected boolean f_20890_;
-	public boolean f_20911_;
-	public InteractionHand f_20912_ = InteractionHand.MAIN_HAND;
-	public int f_20913_;
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
-	protected ItemStack f_20935_ = ItemStack.f_41583_;
-	protected int f_20936_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -123,23 +114,13 @@ public abstract class LivingEntity extends Entity {
 			return;
 		super.m_8119_();
 		m_8107_();
-		if (f_20911_ && ++f_20913_ >= 6) {
-			f_20913_ = 0;
-			f_20911_ = false;
-		}
-		if (m_6117_() && --f_20936_ <= 0)
-			m_5584_();
 	}
 
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		if (f_20916_ > 0)
-			f_20916_--;
 		if (f_19802_ > 0)
 			f_19802_--;
-		if (m_21224_())
-			f_20919_++;
 		m_21217_();
 	}
 
@@ -159,7 +140,7 @@ public abstract class LivingEntity extends Entity {
 		m_6478_(MoverType.SELF, m_20184_());
 		Vec3 motion = m_20184_();
 		double friction = m_20096_() ? 0.546 : 0.91;
-		double dy = m_20068_() ? motion.f_82480_ * 0.98 : (motion.f_82480_ - 0.08) * 0.98;
+		double dy = (motion.f_82480_ - 0.08) * 0.98;
 		m_20334_(motion.f_82479_ * friction, dy, motion.f_82481_ * friction);
 	}
 
@@ -173,30 +154,22 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return Collections.unmodifiableCollection(activeEffects.values());
-	}
-
 	public boolean m_7301_(MobEffectInstance instance) {
 		return true;
 	}
 
-	public boolean m_7292_(MobEffectInstance instance) {
-		return m_147207_(instance, null);
-	}
-
 	// addEffect: a new effect starts; an active one is updated and restarts when that changed it.
-	public boolean m_147207_(MobEffectInstance instance, Entity source) {
+	public boolean m_7292_(MobEffectInstance instance) {
 		if (!m_7301_(instance))
 			return false;
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
 		if (old == null) {
 			activeEffects.put(instance.m_19544_(), instance);
-			m_142540_(instance, source);
+			m_142540_(instance, null);
 			return true;
 		}
 		if (old.m_19558_(instance)) {
-			m_141973_(old, true, source);
+			m_141973_(old, true, null);
 			return true;
 		}
 		return false;
@@ -250,7 +223,7 @@ public abstract class LivingEntity extends Entity {
 	// last hit lands while they last), actuallyHurt, knockback from the attacker, then death at no health.
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source)))
 			return false;
 		if (m_6673_(source) || m_9236_().m_5776_() || m_21224_())
 			return false;
@@ -265,7 +238,6 @@ public abstract class LivingEntity extends Entity {
 			f_20898_ = amount;
 			f_19802_ = 20;
 			m_6475_(source, amount);
-			f_20916_ = 10;
 		}
 		Entity attacker = source.m_7639_();
 		if (attacker instanceof LivingEntity livingAttacker) {
@@ -283,7 +255,7 @@ public abstract class LivingEntity extends Entity {
 	protected void m_6475_(DamageSource source, float amount) {
 		if (m_6673_(source))
 			return;
-		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
+		LivingHurtEvent event = new LivingHurtEvent(this, amount);
 		if (MinecraftForge.EVENT_BUS.post(event))
 			return;
 		amount = event.getAmount();
@@ -352,7 +324,7 @@ public abstract class LivingEntity extends Entity {
 
 	// canBeSeenAsEnemy
 	public boolean m_142066_() {
-		return !m_20147_();
+		return true;
 	}
 
 	// getHurtSound
@@ -369,7 +341,6 @@ public abstract class LivingEntity extends Entity {
 
 	public abstract ItemStack m_6844_(EquipmentSlot slot);
 
-	@Override
 	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
 
 	public abstract Iterable<ItemStack> m_6168_();
@@ -390,51 +361,11 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
-	// swing: the held item's onEntitySwing first (true stops the swing), then the arm swings.
+	// swing: the held item's onEntitySwing; the stand-in keeps no arm swing of its own.
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		ItemStack stack = m_21120_(hand);
-		if (!stack.m_41619_() && stack.m_41720_().onEntitySwing(stack, this))
-			return;
-		if (!f_20911_ || f_20913_ < 0) {
-			f_20913_ = -1;
-			f_20911_ = true;
-			f_20912_ = hand;
-		}
-	}
-
-	// Using items (held right-click)
-
-	public void m_6672_(InteractionHand hand) {
-		ItemStack stack = m_21120_(hand);
-		if (!stack.m_41619_() && !m_6117_()) {
-			f_20935_ = stack;
-			f_20936_ = stack.m_41779_();
-		}
-	}
-
-	public boolean m_6117_() {
-		return !f_20935_.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
-	}
-
-	// releaseUsingItem: the item's releaseUsing with the ticks left, then the use stops.
-	public void m_5810_() {
-		if (!f_20935_.m_41619_())
-			f_20935_.m_41674_(m_9236_(), this, f_20936_);
-		m_5584_();
-	}
-
-	// stopUsingItem
-	public void m_5584_() {
-		f_20935_ = ItemStack.f_41583_;
-		f_20936_ = 0;
+		if (!stack.m_41619_())
+			stack.m_41720_().onEntitySwing(stack, this);
 	}
 
 	// Save

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -31,7 +30,7 @@ public abstract class Mob extends LivingEntity {
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		this.f_21344_ = new PathNavigation(this, level);
+		this.f_21344_ = new PathNavigation(this);
 		if (level != null && !level.m_5776_())
 			m_8099_();
 	}
@@ -60,10 +59,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	public PathNavigation m_21573_() {
@@ -107,16 +102,6 @@ public abstract class Mob extends LivingEntity {
 	// mobInteract
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	// removeWhenFarAway
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return true;
-	}
-
-	// getAmbientSound
-	protected SoundEvent m_7515_() {
-		return null;
 	}
 
 	@Override

@@ -6,11 +6,10 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-// The spawn rule registered for each entity type; a run can read them through rules().
+// The spawn rule registered for each entity type.
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
 
@@ -18,17 +17,6 @@ public class SpawnPlacements {
 	public static <T extends Entity> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		if (DATA_BY_TYPE.put(type, new Data(heightmap, placement, predicate)) != null)
 			throw new IllegalStateException("Duplicate spawn placement registration for " + type);
-	}
-
-	public static Map<EntityType<?>, Data> rules() {
-		return Collections.unmodifiableMap(DATA_BY_TYPE);
-	}
-
-	// checkSpawnRules: the registered predicate, or true when the type has none.
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate()).test(type, level, spawnType, pos, random);
 	}
 
 	public record Data(Heightmap.Types heightmap, Type placement, SpawnPredicate<?> predicate) {
@@ -40,6 +28,6 @@ public class SpawnPlacements {
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND
 	}
 }

@@ -54,20 +54,6 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
-	// releaseUsing: the use key let go with the ticks left.
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
-	// getUseDuration
-	public int m_8105_(ItemStack stack) {
-		return 0;
-	}
-
-	// getUseAnimation
-	public UseAnim m_6164_(ItemStack stack) {
-		return UseAnim.NONE;
-	}
-
 	// Forge: called first when the holder swings; true stops the swing.
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
 		return false;
@@ -82,18 +68,9 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
 		public Properties m_41503_(int maxDamage) {
 			// A damageable item does not stack.
 			this.maxStackSize = 1;
-			return this;
-		}
-
-		public Properties m_41486_() {
 			return this;
 		}
 	}

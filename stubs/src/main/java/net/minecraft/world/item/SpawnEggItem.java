@@ -14,23 +14,15 @@ import net.minecraft.world.level.Level;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.defaultType = defaultType;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	// getType
 	public EntityType<?> m_43228_(CompoundTag tag) {
 		return defaultType;
-	}
-
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 
 	// useOn: on the server, spawns the type on the block above the clicked one.
@@ -41,7 +33,8 @@ public class SpawnEggItem extends Item {
 			return InteractionResult.SUCCESS;
 		ItemStack stack = context.m_43722_();
 		BlockPos pos = context.m_8083_().m_7494_();
-		if (m_43228_(stack.m_41783_()).m_262496_(serverLevel, pos, MobSpawnType.SPAWN_EGG) != null) {
+		// The stand-in's stacks carry no tag.
+		if (m_43228_(null).m_262496_(serverLevel, pos, MobSpawnType.SPAWN_EGG) != null) {
 			Player player = context.m_43723_();
 			if (player == null || !player.m_150110_().f_35937_)
 				stack.m_41774_(1);

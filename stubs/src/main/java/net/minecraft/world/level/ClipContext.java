@@ -8,13 +8,11 @@ public class ClipContext {
 	private final Vec3 from;
 	private final Vec3 to;
 	private final Block block;
-	private final Fluid fluid;
 
 	public ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity) {
 		this.from = from;
 		this.to = to;
 		this.block = block;
-		this.fluid = fluid;
 	}
 
 	public Vec3 m_45702_() {
@@ -30,10 +28,10 @@ public class ClipContext {
 	}
 
 	public enum Block {
-		COLLIDER, OUTLINE, VISUAL, FALLDAMAGE_RESETTING
+		COLLIDER, OUTLINE
 	}
 
 	public enum Fluid {
-		NONE, SOURCE_ONLY, ANY, WATER
+		NONE
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.server.MinecraftServer;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Function;
+import java.util.function.Supplier;
 
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
@@ -15,7 +15,7 @@ public class GameRules {
 
 	// register: a rule known to every GameRules, old or new.
 	public static synchronized <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>(name);
 		if (GAME_RULE_TYPES.put(key, type) != null)
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		return key;
@@ -39,19 +39,9 @@ public class GameRules {
 
 	public static final class Key<T extends Value<T>> {
 		private final String id;
-		private final Category category;
 
-		Key(String id, Category category) {
+		Key(String id) {
 			this.id = id;
-			this.category = category;
-		}
-
-		public String m_46328_() {
-			return id;
-		}
-
-		public Category m_46332_() {
-			return category;
 		}
 
 		@Override
@@ -71,37 +61,31 @@ public class GameRules {
 	}
 
 	public static class Type<T extends Value<T>> {
-		private final Function<Type<T>, T> constructor;
+		private final Supplier<T> constructor;
 
-		Type(Function<Type<T>, T> constructor) {
+		Type(Supplier<T> constructor) {
 			this.constructor = constructor;
 		}
 
 		// createRule
 		public T m_46352_() {
-			return constructor.apply(this);
+			return constructor.get();
 		}
 	}
 
 	public abstract static class Value<T extends Value<T>> {
-		protected final Type<T> f_46360_;
-
-		protected Value(Type<T> type) {
-			this.f_46360_ = type;
-		}
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
 		private boolean value;
 
-		public BooleanValue(Type<BooleanValue> type, boolean value) {
-			super(type);
+		public BooleanValue(boolean value) {
 			this.value = value;
 		}
 
 		// create
 		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
-			return new Type<>(type -> new BooleanValue(type, defaultValue));
+			return new Type<>(() -> new BooleanValue(defaultValue));
 		}
 
 		public boolean m_46223_() {
@@ -111,14 +95,9 @@ public class GameRules {
 		public void m_46246_(boolean value, MinecraftServer server) {
 			this.value = value;
 		}
-
-		@Override
-		public String toString() {
-			return Boolean.toString(value);
-		}
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, MOBS
 	}
 }

@@ -35,7 +35,6 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final GameRules gameRules = new GameRules();
 	private final LevelData levelData = () -> gameRules;
-	private Difficulty difficulty = Difficulty.NORMAL;
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -51,17 +50,10 @@ public abstract class Level implements LevelAccessor {
 		return levelData;
 	}
 
-	public GameRules m_46469_() {
-		return gameRules;
-	}
-
+	// The stand-in's world stays on normal difficulty.
 	@Override
 	public Difficulty m_46791_() {
-		return difficulty;
-	}
-
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
+		return Difficulty.NORMAL;
 	}
 
 	@Override
@@ -69,12 +61,6 @@ public abstract class Level implements LevelAccessor {
 		return RegistryAccess.HOST;
 	}
 
-	@Override
-	public RandomSource m_213780_() {
-		return f_46441_;
-	}
-
-	@Override
 	public MinecraftServer m_7654_() {
 		return null;
 	}
@@ -103,24 +89,18 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	@Override
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
 		if (m_8055_(pos).m_60795_())
 			return false;
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	@Override
+	// scheduleTick: the block's tick runs after the delay (server levels only).
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 	}
 
 	// Entities
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		if (entities.contains(entity))
 			return false;
@@ -163,15 +143,6 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	@Override
-	public List<? extends Player> m_6907_() {
-		List<Player> players = new ArrayList<>();
-		for (Entity entity : entities)
-			if (entity instanceof Player player && !player.m_213877_())
-				players.add(player);
-		return players;
-	}
-
 	// Sounds, particles and explosions leave a line in records.
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
@@ -201,6 +172,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, BLOCK
 	}
 }

@@ -4,11 +4,8 @@ package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
@@ -28,28 +25,15 @@ public interface LevelAccessor {
 
 	RegistryAccess m_9598_();
 
-	RandomSource m_213780_();
-
-	MinecraftServer m_7654_();
-
 	// getEntitiesOfClass: the entities of the class whose boxes meet the box.
 	<T extends Entity> List<T> m_6443_(Class<T> entityClass, AABB box, Predicate<? super T> filter);
-
-	List<? extends Player> m_6907_();
-
-	boolean m_7967_(Entity entity);
 
 	BlockState m_8055_(BlockPos pos);
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	boolean m_7471_(BlockPos pos, boolean isMoving);
-
 	// destroyBlock
 	boolean m_46961_(BlockPos pos, boolean dropBlock);
-
-	// scheduleTick: the block's tick runs after the delay (server levels only).
-	void m_186460_(BlockPos pos, Block block, int delay);
 
 	default boolean m_46749_(BlockPos pos) {
 		return true;

@@ -13,10 +13,6 @@ public class KeyframeAnimationPlayer implements IAnimation {
 		this.data = animation;
 	}
 
-	public KeyframeAnimation getData() {
-		return data;
-	}
-
 	@Override
 	public boolean isActive() {
 		return data != null;

@@ -2,17 +2,9 @@
 package dev.kosmx.playerAnim.core.data;
 
 /**
- * A loaded animation, known by its name.
+ * A loaded animation; the stand-in keeps nothing of it but the object itself.
  */
 public final class KeyframeAnimation {
-	private final String name;
-
 	public KeyframeAnimation(String name) {
-		this.name = name;
-	}
-
-	/** Stand-in: the animation's name. */
-	public String getName() {
-		return name;
 	}
 }

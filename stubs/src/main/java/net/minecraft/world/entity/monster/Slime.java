@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
-public class Slime extends Mob implements Enemy {
+public class Slime extends Mob {
 	public Slime(EntityType<? extends Slime> type, Level level) {
 		super(type, level);
 	}

@@ -85,14 +85,6 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
-	public boolean m_5833_() {
-		return false;
-	}
-
 	// displayClientMessage
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(actionBar ? "[actionbar] " + message.getString() : message.getString());

@@ -21,74 +21,14 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Entity {
 	protected boolean f_36703_;
 	protected int f_36704_;
-	public Pickup f_36705_ = Pickup.DISALLOWED;
-	private Entity owner;
-	private double baseDamage = 2.0;
-	private int knockback;
-	private boolean critArrow;
+	private final double baseDamage = 2.0;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
-		this(type, level);
-		m_6034_(x, y, z);
-	}
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
-		m_5602_(shooter);
-	}
-
 	// getPickupItem
 	protected abstract ItemStack m_7941_();
-
-	public void m_5602_(Entity owner) {
-		this.owner = owner;
-	}
-
-	public Entity m_19749_() {
-		return owner;
-	}
-
-	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
-
-	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
-	// shoot: along the direction at the velocity, spread by the inaccuracy.
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		Vec3 motion = new Vec3(x, y, z).m_82541_()
-				.m_82520_(m_9236_().f_46441_.m_188583_() * 0.0075 * inaccuracy, m_9236_().f_46441_.m_188583_() * 0.0075 * inaccuracy,
-						m_9236_().f_46441_.m_188583_() * 0.0075 * inaccuracy)
-				.m_82490_(velocity);
-		m_20256_(motion);
-		double horizontal = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
-		m_146922_((float) Math.toDegrees(Math.atan2(motion.f_82479_, motion.f_82481_)));
-		m_146926_((float) Math.toDegrees(Math.atan2(motion.f_82480_, horizontal)));
-	}
-
-	// shootFromRotation
-	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		Vec3 direction = Vec3.m_82498_(xRot, yRot);
-		m_6686_(direction.f_82479_, direction.f_82480_, direction.f_82481_, velocity, inaccuracy);
-	}
 
 	@Override
 	public void m_8119_() {
@@ -113,7 +53,7 @@ public abstract class AbstractArrow extends Entity {
 			m_8060_((BlockHitResult) hit);
 		} else {
 			m_146884_(to);
-			m_20256_(motion.m_82490_(0.99).m_82520_(0, m_20068_() ? 0 : -0.05, 0));
+			m_20256_(motion.m_82490_(0.99).m_82520_(0, -0.05, 0));
 		}
 	}
 
@@ -123,7 +63,7 @@ public abstract class AbstractArrow extends Entity {
 		for (int i = 0; i <= steps; i++) {
 			Vec3 point = from.m_82549_(delta.m_82490_((double) i / steps));
 			for (LivingEntity entity : m_9236_().m_6443_(LivingEntity.class, m_20191_().m_82369_(delta).m_82400_(1.0), e -> true)) {
-				if (entity != owner && entity.m_6084_() && entity.m_20191_().m_82400_(0.3).m_82390_(point))
+				if (entity.m_6084_() && entity.m_20191_().m_82400_(0.3).m_82390_(point))
 					return new EntityHitResult(entity, point);
 			}
 		}
@@ -134,19 +74,10 @@ public abstract class AbstractArrow extends Entity {
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
 		int damage = Mth.m_14045_((int) Math.ceil(m_20184_().m_82553_() * baseDamage), 0, Integer.MAX_VALUE);
-		if (critArrow)
-			damage += m_9236_().f_46441_.m_188503_(damage / 2 + 2);
-		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.ARROW), this,
-				owner == null ? this : owner);
+		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.ARROW), this);
 		if (target.m_6469_(source, (float) damage)) {
-			if (target instanceof LivingEntity living) {
-				if (knockback > 0) {
-					Vec3 push = m_20184_().m_82542_(1.0, 0.0, 1.0).m_82541_().m_82490_(knockback * 0.6);
-					living.m_20334_(living.m_20184_().f_82479_ + push.f_82479_, living.m_20184_().f_82480_ + 0.1,
-							living.m_20184_().f_82481_ + push.f_82481_);
-				}
+			if (target instanceof LivingEntity living)
 				m_7761_(living);
-			}
 			m_146870_();
 		} else {
 			m_20256_(m_20184_().m_82490_(-0.1));
@@ -162,9 +93,5 @@ public abstract class AbstractArrow extends Entity {
 
 	// doPostHurtEffects
 	protected void m_7761_(LivingEntity target) {
-	}
-
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }

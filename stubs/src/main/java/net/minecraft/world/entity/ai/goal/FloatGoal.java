@@ -7,10 +7,7 @@ import java.util.EnumSet;
 
 // Swims up in water; the stand-in's world has no water, so it never starts.
 public class FloatGoal extends Goal {
-	private final Mob mob;
-
 	public FloatGoal(Mob mob) {
-		this.mob = mob;
 		this.m_7021_(EnumSet.of(Flag.JUMP));
 	}
 

@@ -4,21 +4,18 @@ package net.minecraft.world.entity.ai.navigation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 // Straight-line walking toward an entity or a point: each tick the mob's horizontal motion is set toward it at
 // its movement speed times the given factor, until it is there.
 public class PathNavigation {
 	protected final Mob f_26494_;
-	protected final Level f_26495_;
 	private Entity targetEntity;
 	private Vec3 targetPos;
 	private double speedModifier;
 
-	public PathNavigation(Mob mob, Level level) {
+	public PathNavigation(Mob mob) {
 		this.f_26494_ = mob;
-		this.f_26495_ = level;
 	}
 
 	// moveTo(entity, speed)

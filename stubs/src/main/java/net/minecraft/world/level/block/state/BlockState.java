@@ -49,9 +49,4 @@ public class BlockState {
 	public void m_222963_(ServerLevel level, BlockPos pos, RandomSource random) {
 		block.m_213897_(this, level, pos, random);
 	}
-
-	@Override
-	public String toString() {
-		return "BlockState{" + block + "}";
-	}
 }

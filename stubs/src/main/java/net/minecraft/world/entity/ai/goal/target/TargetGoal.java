@@ -9,7 +9,6 @@ import net.minecraft.world.entity.ai.goal.Goal;
 // Keeps the mob's target while it is alive, may be targeted and within follow range.
 public abstract class TargetGoal extends Goal {
 	protected final Mob f_26135_;
-	protected final boolean f_26136_;
 	protected LivingEntity f_26137_;
 
 	public TargetGoal(Mob mob, boolean mustSee) {
@@ -18,7 +17,6 @@ public abstract class TargetGoal extends Goal {
 
 	public TargetGoal(Mob mob, boolean mustSee, boolean mustReach) {
 		this.f_26135_ = mob;
-		this.f_26136_ = mustSee;
 	}
 
 	@Override

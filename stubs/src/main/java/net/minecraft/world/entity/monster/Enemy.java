@@ -1,5 +1,0 @@
-// Stand-in for the host (Minecraft 1.20.1): only what bleachcraft calls.
-package net.minecraft.world.entity.monster;
-
-public interface Enemy {
-}
