@@ -14,13 +14,18 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.bleachcraft.entity.Hollow1Entity;
 import net.mcreator.bleachcraft.init.BleachcraftModBlocks;
 import net.mcreator.bleachcraft.init.BleachcraftModEntities;
+import net.mcreator.bleachcraft.init.BleachcraftModGameRules;
 import net.mcreator.bleachcraft.init.BleachcraftModItems;
 import net.mcreator.bleachcraft.init.BleachcraftModMobEffects;
 import net.mcreator.bleachcraft.init.BleachcraftModParticleTypes;
 import net.mcreator.bleachcraft.init.BleachcraftModSounds;
 import net.mcreator.bleachcraft.init.BleachcraftModTabs;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.DeferredRegister;
@@ -38,6 +43,7 @@ class LoadingTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void everyRegisterPutsItsEntriesIntoItsRegistry() {
 		assertRegistered(BleachcraftModBlocks.REGISTRY, ForgeRegistries.BLOCKS);
 		assertRegistered(BleachcraftModItems.REGISTRY, ForgeRegistries.ITEMS);
@@ -46,6 +52,15 @@ class LoadingTest {
 		assertRegistered(BleachcraftModParticleTypes.REGISTRY, ForgeRegistries.PARTICLE_TYPES);
 		assertRegistered(BleachcraftModSounds.REGISTRY, ForgeRegistries.SOUND_EVENTS);
 		assertRegistered(BleachcraftModTabs.REGISTRY, ForgeRegistries.CREATIVE_MODE_TABS);
+		// Every living type has its attributes and a spawn rule; the game rule and the key mappings are in place.
+		for (RegistryObject<EntityType<?>> entry : BleachcraftModEntities.REGISTRY.getEntries()) {
+			if (entry.get() == BleachcraftModEntities.SPIRITARROW.get())
+				continue;
+			assertNotNull(DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) entry.get()), entry.getId().toString());
+			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.getPlacementType(entry.get()), entry.getId().toString());
+		}
+		assertFalse(new MinecraftServer().m_129783_().m_6106_().m_5470_().m_46207_(BleachcraftModGameRules.BLEACH_PVP));
+		assertEquals(7, KeyMapping.registered().size());
 	}
 
 	private static <T> void assertRegistered(DeferredRegister<T> register, IForgeRegistry<T> registry) {

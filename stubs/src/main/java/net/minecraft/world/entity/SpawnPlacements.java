@@ -19,6 +19,12 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate spawn placement registration for " + type);
 	}
 
+	// getPlacementType: the placement registered for the type, or null when it has none.
+	public static SpawnPlacements.Type getPlacementType(EntityType<?> type) {
+		Data data = DATA_BY_TYPE.get(type);
+		return data == null ? null : data.placement();
+	}
+
 	public record Data(Heightmap.Types heightmap, Type placement, SpawnPredicate<?> predicate) {
 	}
 
