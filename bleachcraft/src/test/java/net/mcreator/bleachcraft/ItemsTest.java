@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.bleachcraft.entity.RukiaKuchikiEntity;
+import net.mcreator.bleachcraft.entity.SpiritarrowEntity;
 import net.mcreator.bleachcraft.init.BleachcraftModBlocks;
 import net.mcreator.bleachcraft.init.BleachcraftModEntities;
 import net.mcreator.bleachcraft.init.BleachcraftModItems;
@@ -45,6 +46,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Jobs 2, 11, 12, 14 (spawn egg) and 16: the item and block hooks, driven through the stand-in host.
@@ -139,25 +141,61 @@ class ItemsTest {
 		return mob;
 	}
 
+	/**
+	 * Job 12: X resets waza to 1 and R steps it; at waza 2 the right-click casts Enma Korogi
+	 * (1000 reiryoku, bankai advancement), at waza 3 it ends it.
+	 */
 	@Test
-	void suzumushiRightClickCastsEnmaKorogiWithEnoughReiryokuAndBankai() {
-		ServerPlayer player = server.m_6846_().placeNewPlayer("Tosen");
-		player.getCapability(BleachcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> {
-			vars.nomal = true;
-			vars.waza = 2;
-			vars.reiryoku = 1500;
-		});
+	void suzumushiRightClickCastsEnmaKorogiAtWazaTwoAndEndsItAtWazaThree() {
+		ServerPlayer player = Minecraft.m_91087_().joinServer(server, "Tosen");
+		BleachcraftModVariables.PlayerVariables vars = player.getCapability(BleachcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		Advancement bankai = server.m_129889_().m_136041_(new ResourceLocation("bleachcraft:bankai"));
 		for (String criterion : player.m_8960_().m_135996_(bankai).m_8219_())
 			player.m_8960_().m_135988_(bankai, criterion);
 		ItemStack suzumushi = new ItemStack(BleachcraftModItems.SUZUMUSHI.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, suzumushi);
+		press(GLFW.GLFW_KEY_X);
+		press(GLFW.GLFW_KEY_R);
+		assertEquals(2.0, vars.waza);
+		vars.reiryoku = 1500;
 		player.f_8941_.useItem(player, level, suzumushi, InteractionHand.MAIN_HAND);
-		assertEquals(500, player.getCapability(BleachcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).reiryoku);
+		assertEquals(500, vars.reiryoku);
 		assertTrue(player.m_21023_(BleachcraftModMobEffects.BANKAIENMAKOROGI.get()));
 		assertTrue(player.m_21023_(BleachcraftModMobEffects.COOLTIME.get()));
 		assertEquals(15, player.getPersistentData().m_128459_("r"));
 		assertTrue(level.records.stream().anyMatch(r -> r.startsWith("sound bleachcraft:enmakorogi ")));
+		for (int i = 0; i < 40; i++)
+			server.tickServer();
+		press(GLFW.GLFW_KEY_R);
+		player.f_8941_.useItem(player, level, suzumushi, InteractionHand.MAIN_HAND);
+		assertFalse(player.m_21023_(BleachcraftModMobEffects.BANKAIENMAKOROGI.get()));
+	}
+
+	private void press(int key) {
+		Minecraft.m_91087_().tick();
+		Minecraft.m_91087_().pressKey(key);
+		Minecraft.m_91087_().releaseKey(key);
+		server.tickServer();
+	}
+
+	@Test
+	void spiritBowDrawnForASecondShootsASpiritArrowThatHurtsAMobAhead() {
+		ServerPlayer player = server.m_6846_().placeNewPlayer("Uryu");
+		// facing south (+z), the mob four blocks ahead
+		player.m_7678_(0.5, Level.GROUND_Y, 0.5, 0, 0);
+		ItemStack bow = new ItemStack(BleachcraftModItems.SPIRITBOW.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, bow);
+		Mob enemy = BleachcraftModEntities.PLUS.get().m_262496_(level, new BlockPos(0, Level.GROUND_Y, 4), MobSpawnType.MOB_SUMMONED);
+		float health = enemy.m_21223_();
+		player.f_8941_.useItem(player, level, bow, InteractionHand.MAIN_HAND);
+		for (int i = 0; i < 20; i++)
+			server.tickServer();
+		player.releaseUsingItem();
+		assertEquals(1, level.m_6443_(SpiritarrowEntity.class, player.m_20191_().m_82400_(2), e -> true).size());
+		for (int i = 0; i < 3; i++)
+			server.tickServer();
+		assertTrue(enemy.m_21223_() < health);
+		assertEquals(player.m_21233_(), player.m_21223_());
 	}
 
 	@Test

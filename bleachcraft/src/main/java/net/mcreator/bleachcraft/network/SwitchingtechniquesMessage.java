@@ -3,6 +3,7 @@ package net.mcreator.bleachcraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.bleachcraft.BleachcraftMod;
+import net.mcreator.bleachcraft.procedures.SwitchingtechniquesProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -12,8 +13,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * The key sends type 0 on a press and nothing on a release. No procedure is bound to this
- * key: the message reaches the server and does nothing more.
+ * The key sends type 0 on a press and nothing on a release. A press runs
+ * SwitchingtechniquesProcedure.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SwitchingtechniquesMessage {
@@ -50,6 +51,9 @@ public class SwitchingtechniquesMessage {
 		// A player standing in an unloaded chunk does nothing, so no chunk gets loaded for it.
 		if (!world.m_46749_(entity.m_20183_()))
 			return;
+		if (type == 0) {
+			SwitchingtechniquesProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -7,9 +7,14 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	private final Entity causingEntity;
 
+	// The direct entity deals the damage (an arrow); the causing one is behind it (its shooter).
+	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
+		this.causingEntity = causingEntity;
+	}
+
 	// The entity is both the direct and the causing one.
 	public DamageSource(Holder<DamageType> type, Entity entity) {
-		this.causingEntity = entity;
+		this(type, entity, entity);
 	}
 
 	public DamageSource(Holder<DamageType> type) {

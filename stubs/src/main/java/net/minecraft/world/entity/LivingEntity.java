@@ -38,6 +38,9 @@ public abstract class LivingEntity extends Entity {
 	protected boolean f_20890_;
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -107,12 +110,13 @@ public abstract class LivingEntity extends Entity {
 
 	// Tick
 
-	// tick: LivingTickEvent first (a cancel skips the tick), then baseTick, then aiStep.
+	// tick: LivingTickEvent first (a cancel skips the tick), then baseTick, the item in use, then aiStep.
 	@Override
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		updatingUsingItem();
 		m_8107_();
 	}
 
@@ -359,6 +363,30 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21206_() {
 		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	// startUsingItem: the stack in that hand is in use for its use duration, unless one already is.
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && useItem.m_41619_()) {
+			useItem = stack;
+			usedHand = hand;
+			useItemRemaining = stack.m_41720_().m_8105_(stack);
+		}
+	}
+
+	// One use tick; the use stops when its time runs out or another item is in that hand.
+	private void updatingUsingItem() {
+		if (!useItem.m_41619_() && (m_21120_(usedHand).m_41720_() != useItem.m_41720_() || --useItemRemaining <= 0))
+			useItem = ItemStack.f_41583_;
+	}
+
+	// releaseUsingItem: letting go of the use key; the item in use gets the ticks that were left.
+	public void releaseUsingItem() {
+		ItemStack stack = useItem;
+		useItem = ItemStack.f_41583_;
+		if (!stack.m_41619_())
+			stack.m_41720_().m_5551_(stack, m_9236_(), this, useItemRemaining);
 	}
 
 	// swing: the held item's onEntitySwing; the stand-in keeps no arm swing of its own.

@@ -50,6 +50,20 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	// getUseDuration: the ticks a use lasts at most; 0 for an item that is not used over time.
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
+	// getUseAnimation: how the item is held while in use.
+	public UseAnim m_6164_(ItemStack stack) {
+		return UseAnim.NONE;
+	}
+
+	// releaseUsing: the use key let go before the use ran out, with the ticks that were left.
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
 	// inventoryTick: each tick the stack is in a player's inventory.
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}

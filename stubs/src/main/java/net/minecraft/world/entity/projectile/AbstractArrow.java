@@ -16,15 +16,28 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
-// A shot arrow: it flies with gravity, hurts the first living entity on its path (base damage times speed) and is
-// gone, or sticks in the first solid block and is gone after a minute.
+// A shot arrow: it flies with gravity, hurts the first living entity on its path other than its owner (base damage
+// times speed) and is gone, or sticks in the first solid block and is gone after a minute.
 public abstract class AbstractArrow extends Entity {
 	protected boolean f_36703_;
 	protected int f_36704_;
 	private final double baseDamage = 2.0;
+	private Entity owner;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
+	}
+
+	// Shot by the shooter: it starts just below the shooter's eyes, and never hits its owner.
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+		this.owner = shooter;
+	}
+
+	// shoot: flies along the direction at the given speed; the stand-in leaves out the random spread.
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
 	}
 
 	// getPickupItem
@@ -62,7 +75,7 @@ public abstract class AbstractArrow extends Entity {
 		int steps = Math.max(1, (int) Math.ceil(delta.m_82553_() / 0.1));
 		for (int i = 0; i <= steps; i++) {
 			Vec3 point = from.m_82549_(delta.m_82490_((double) i / steps));
-			for (LivingEntity entity : m_9236_().m_6443_(LivingEntity.class, m_20191_().m_82369_(delta).m_82400_(1.0), e -> true)) {
+			for (LivingEntity entity : m_9236_().m_6443_(LivingEntity.class, m_20191_().m_82369_(delta).m_82400_(1.0), e -> e != owner)) {
 				if (entity.m_6084_() && entity.m_20191_().m_82400_(0.3).m_82390_(point))
 					return new EntityHitResult(entity, point);
 			}
@@ -70,11 +83,12 @@ public abstract class AbstractArrow extends Entity {
 		return null;
 	}
 
-	// onHitEntity: hurts it by base damage times speed; the arrow is used up, or bounces off when the hit did nothing.
+	// onHitEntity: hurts it by base damage times speed, caused by the owner when there is one; the arrow is used up,
+	// or bounces off when the hit did nothing.
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
 		int damage = Mth.m_14045_((int) Math.ceil(m_20184_().m_82553_() * baseDamage), 0, Integer.MAX_VALUE);
-		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.ARROW), this);
+		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.ARROW), this, owner == null ? this : owner);
 		if (target.m_6469_(source, (float) damage)) {
 			if (target instanceof LivingEntity living)
 				m_7761_(living);
