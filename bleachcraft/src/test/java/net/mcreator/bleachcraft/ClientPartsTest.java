@@ -3,8 +3,6 @@ package net.mcreator.bleachcraft;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
-import java.util.List;
-
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.bleachcraft.init.BleachcraftModEntities;
@@ -45,11 +43,10 @@ class ClientPartsTest {
 		}
 		assertEquals(27, modLayers);
 
-		List<RegistryObject<? extends EntityType<?>>> rendered = List.of(BleachcraftModEntities.RUKIA_KUCHIKI, BleachcraftModEntities.ICHIGOKUROSAKI, BleachcraftModEntities.HOLLOW_1,
-				BleachcraftModEntities.HOLLOW_2, BleachcraftModEntities.HOLLOW_3, BleachcraftModEntities.HOLLOW_4, BleachcraftModEntities.KATATUMURIHOLLOW, BleachcraftModEntities.ICE_ARRAY,
-				BleachcraftModEntities.ICE_ARRAY_2, BleachcraftModEntities.GRAND_FISHER, BleachcraftModEntities.PLUS, BleachcraftModEntities.SHAKKAHO);
-		assertEquals(rendered.size(), EntityRenderers.renderers().size());
-		for (RegistryObject<? extends EntityType<?>> type : rendered)
+		// Every registered entity type has a renderer; a GeckoLib one is created only when its
+		// model's geo and animation files ship.
+		assertEquals(BleachcraftModEntities.REGISTRY.getEntries().size(), EntityRenderers.renderers().size());
+		for (RegistryObject<EntityType<?>> type : BleachcraftModEntities.REGISTRY.getEntries())
 			assertNotNull(EntityRenderers.renderers().get(type.get()), type.getId().toString());
 
 		assertEquals(9, ParticleEngine.providers().size());

@@ -121,6 +121,13 @@ public class GenjuhollowEntity extends Monster implements GeoEntity {
 		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
+	/**
+	 * The bare texture file name, read by the GeckoLib model.
+	 */
+	public String getTexture() {
+		return "genjuhollow";
+	}
+
 	private PlayState procedurePredicate(AnimationState<GenjuhollowEntity> event) {
 		if (!this.animationprocedure.equals("empty")) {
 			return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));

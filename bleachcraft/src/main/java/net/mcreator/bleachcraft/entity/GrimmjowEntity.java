@@ -71,6 +71,13 @@ public class GrimmjowEntity extends Monster implements GeoEntity {
 		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
+	/**
+	 * The bare texture file name, read by the GeckoLib model.
+	 */
+	public String getTexture() {
+		return "grimmjow";
+	}
+
 	private PlayState procedurePredicate(AnimationState<GrimmjowEntity> event) {
 		if (!this.animationprocedure.equals("empty")) {
 			return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));

@@ -121,6 +121,13 @@ public class MusclehollowEntity extends Monster implements GeoEntity {
 		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
+	/**
+	 * The bare texture file name, read by the GeckoLib model.
+	 */
+	public String getTexture() {
+		return "musclehollow";
+	}
+
 	private PlayState procedurePredicate(AnimationState<MusclehollowEntity> event) {
 		if (!this.animationprocedure.equals("empty")) {
 			return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));

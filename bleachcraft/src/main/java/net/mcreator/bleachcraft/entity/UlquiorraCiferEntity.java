@@ -71,6 +71,13 @@ public class UlquiorraCiferEntity extends Monster implements GeoEntity {
 		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
+	/**
+	 * The bare texture file name, read by the GeckoLib model.
+	 */
+	public String getTexture() {
+		return "ulquiorracifer";
+	}
+
 	private PlayState procedurePredicate(AnimationState<UlquiorraCiferEntity> event) {
 		if (!this.animationprocedure.equals("empty")) {
 			return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
