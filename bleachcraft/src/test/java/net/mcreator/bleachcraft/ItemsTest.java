@@ -8,9 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dev.kosmx.playerAnim.api.layered.ModifierLayer;
-import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
 import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
-import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationRegistry;
 
 import java.util.List;
 import java.util.Map;
@@ -162,8 +160,6 @@ class ItemsTest {
 
 	@Test
 	void spiritBowPlaysItsAnimationOnlyWhileSelected() {
-		ResourceLocation reisikyu = new ResourceLocation("bleachcraft", "reisikyu");
-		PlayerAnimationRegistry.register(reisikyu, new KeyframeAnimation("reisikyu"));
 		ServerPlayer player = Minecraft.m_91087_().joinServer(server, "Uryu");
 		player.m_150109_().f_35977_ = 0;
 		player.m_150109_().f_35974_.set(1, new ItemStack(BleachcraftModItems.SPIRITBOW.get()));

@@ -1,7 +1,11 @@
 package net.mcreator.bleachcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import dev.kosmx.playerAnim.api.layered.IAnimation;
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
 
 import java.util.List;
 import java.util.Map;
@@ -17,6 +21,7 @@ import net.mcreator.bleachcraft.network.BleachcraftModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -49,6 +54,11 @@ class PlayerVariablesAndKeysTest {
 
 	private static BleachcraftModVariables.PlayerVariables client() {
 		return vars(Minecraft.m_91087_().f_91074_);
+	}
+
+	// The client player's layer that the mod plays its player animations on.
+	private static IAnimation animationLayer() {
+		return PlayerAnimationAccess.getPlayerAssociatedData(Minecraft.m_91087_().f_91074_).get(new ResourceLocation("bleachcraft", "player_animation"));
 	}
 
 	private void press(int key) {
@@ -99,9 +109,22 @@ class PlayerVariablesAndKeysTest {
 		float health = enemy.m_21223_();
 		press(GLFW.GLFW_KEY_V);
 		assertTrue(player.m_21023_(BleachcraftModMobEffects.GETSU.get()));
+		// the client copy plays the cast animation
+		assertTrue(animationLayer().isActive());
 		assertEquals(health, enemy.m_21223_());
 		server.tickServer();
 		assertTrue(enemy.m_21223_() < health);
+	}
+
+	@Test
+	void sprintingFromLevelFivePlaysTheSprintAnimationOnTheClient() {
+		set(4, "");
+		player.setSprinting(true);
+		Minecraft.m_91087_().tick();
+		assertFalse(animationLayer().isActive());
+		set(5, "");
+		Minecraft.m_91087_().tick();
+		assertTrue(animationLayer().isActive());
 	}
 
 	@Test

@@ -14,6 +14,8 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationRegistry;
+
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -58,6 +60,8 @@ public class ModLoader {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterParticleProvidersEvent());
 		postSetup(modBus, new FMLClientSetupEvent());
+		// The client's resources load: playerAnimator reads its animation files.
+		PlayerAnimationRegistry.resourceLoaderCallback();
 	}
 
 	private static void postSetup(IEventBus modBus, ParallelDispatchEvent event) {

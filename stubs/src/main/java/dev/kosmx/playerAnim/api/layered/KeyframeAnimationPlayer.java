@@ -4,17 +4,16 @@ package dev.kosmx.playerAnim.api.layered;
 import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
 
 /**
- * Plays one keyframe animation; active while it has one.
+ * Plays one keyframe animation. The stand-in does not step it, so it stays active.
  */
 public class KeyframeAnimationPlayer implements IAnimation {
-	private final KeyframeAnimation data;
-
 	public KeyframeAnimationPlayer(KeyframeAnimation animation) {
-		this.data = animation;
+		if (animation == null)
+			throw new IllegalArgumentException("Animation can not be null");
 	}
 
 	@Override
 	public boolean isActive() {
-		return data != null;
+		return true;
 	}
 }
