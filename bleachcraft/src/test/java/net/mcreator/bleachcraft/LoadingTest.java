@@ -27,6 +27,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -67,6 +70,22 @@ class LoadingTest {
 		assertFalse(register.getEntries().isEmpty());
 		for (RegistryObject<T> entry : register.getEntries())
 			assertSame(entry.get(), registry.getValue(entry.getId()), entry.getId().toString());
+	}
+
+	// Opening the creative inventory builds each tab's contents through the tab's generator.
+	@Test
+	void creativeTabsListTheirItemsInOrder() {
+		assertEquals(List.of(BleachcraftModItems.SHINIGAMI_ARMOR_CHESTPLATE.get(), BleachcraftModItems.SHINIGAMI_ARMOR_LEGGINGS.get(), BleachcraftModItems.SHINIGAMI_ARMOR_BOOTS.get(),
+				BleachcraftModItems.ICHIGO_ZANGETSU.get(), BleachcraftModItems.ICHIGO_SHIKAI.get(), BleachcraftModItems.SODENOSHIRAYUKI.get(), BleachcraftModItems.SHINIGAMI_BOOK.get(),
+				BleachcraftModItems.ICHIGO_BANKAI.get(), BleachcraftModItems.ICHIGO_BANKAI_ARMOR_CHESTPLATE.get()), displayItems(BleachcraftModTabs.BLEACH_CRAFT_WEAPONS.get()));
+		assertEquals(List.of(BleachcraftModItems.RUKIA_KUCHIKI_SPAWN_EGG.get(), BleachcraftModItems.ICHIGOKUROSAKI_SPAWN_EGG.get(), BleachcraftModItems.HOLLOW_1_SPAWN_EGG.get(),
+				BleachcraftModItems.HOLLOW_2_SPAWN_EGG.get(), BleachcraftModItems.HOLLOW_3_SPAWN_EGG.get(), BleachcraftModItems.HOLLOW_4_SPAWN_EGG.get()),
+				displayItems(BleachcraftModTabs.BLEACH_CRAFT.get()));
+	}
+
+	private static List<Item> displayItems(CreativeModeTab tab) {
+		tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+		return tab.getDisplayItems().stream().map(ItemStack::m_41720_).toList();
 	}
 
 	@Test
