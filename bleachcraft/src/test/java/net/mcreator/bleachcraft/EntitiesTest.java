@@ -12,6 +12,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import net.mcreator.bleachcraft.entity.CoyoteStarkEntity;
+import net.mcreator.bleachcraft.entity.GenjuhollowEntity;
 import net.mcreator.bleachcraft.entity.Gotei13GuideEntity;
 import net.mcreator.bleachcraft.entity.GrimmjowEntity;
 import net.mcreator.bleachcraft.entity.Hollow1Entity;
@@ -24,11 +25,16 @@ import net.mcreator.bleachcraft.init.BleachcraftModMobEffects;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
@@ -100,6 +106,28 @@ class EntitiesTest {
 		server.tickServer();
 		assertSame(hollow, withHollow.m_5448_());
 		assertNull(withShinigami.m_5448_());
+	}
+
+	/**
+	 * Genjuhollow's strike hurts the hollow itself too; once its first target is dead and no other
+	 * is near, that hit must not make it its own target (LogicAttackTarget would then veto every
+	 * other one). Resistance V keeps the first target alive until the hollow has hit itself.
+	 */
+	@Test
+	void genjuhollowTakesTheNextTargetAfterItsFirstDies() {
+		GenjuhollowEntity hollow = place(new GenjuhollowEntity(BleachcraftModEntities.GENJUHOLLOW.get(), level), 1400, 0);
+		ShinigamiEntity first = place(new ShinigamiEntity(BleachcraftModEntities.SHINIGAMI.get(), level), 1402, 0);
+		first.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100000, 4, false, false));
+		for (int i = 0; i < 3000 && hollow.m_21188_() != hollow; i++)
+			server.tickServer();
+		assertSame(hollow, hollow.m_21188_());
+		assertSame(first, hollow.m_5448_());
+		first.m_21195_(MobEffects.f_19606_);
+		first.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10000);
+		server.tickServer();
+		ShinigamiEntity next = place(new ShinigamiEntity(BleachcraftModEntities.SHINIGAMI.get(), level), hollow.m_20185_() + 3, hollow.m_20189_());
+		server.tickServer();
+		assertSame(next, hollow.m_5448_());
 	}
 
 	@Test

@@ -20,7 +20,7 @@ public class HurtByTargetGoal extends TargetGoal {
 	@Override
 	public boolean m_8036_() {
 		LivingEntity attacker = f_26135_.m_21188_();
-		if (attacker == null || f_26135_.m_21213_() == timestamp || !attacker.m_6084_())
+		if (attacker == null || f_26135_.m_21213_() == timestamp || !canAttack(attacker))
 			return false;
 		for (Class<?> ignored : toIgnoreDamage)
 			if (ignored.isInstance(attacker))

@@ -39,7 +39,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		f_26050_ = null;
 		double best = range * range;
 		for (T candidate : f_26135_.m_9236_().m_6443_(f_26048_, area, e -> true)) {
-			if (candidate == f_26135_ || !candidate.m_6084_() || !candidate.m_142066_() || selector != null && !selector.test(candidate))
+			if (!canAttack(candidate) || selector != null && !selector.test(candidate))
 				continue;
 			double distance = f_26135_.m_20280_(candidate);
 			if (distance <= best) {

@@ -33,6 +33,11 @@ public abstract class TargetGoal extends Goal {
 		return true;
 	}
 
+	// canAttack: the host's targeting conditions: never the mob itself, only a living entity that may be targeted.
+	protected boolean canAttack(LivingEntity target) {
+		return target != f_26135_ && target.m_6084_() && target.m_142066_();
+	}
+
 	// getFollowDistance
 	protected double m_7623_() {
 		return f_26135_.m_21133_(Attributes.f_22277_);
