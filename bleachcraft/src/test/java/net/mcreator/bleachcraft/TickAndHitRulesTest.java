@@ -142,12 +142,15 @@ public class TickAndHitRulesTest {
 		assertEquals(50, player.m_21051_(Attributes.f_22276_).m_22115_());
 	}
 
-	// PlayertickProcedure writes "pvp" on every living entity from the bleach_pvp rule, every tick.
+	// PlayertickProcedure, every tick: a hungry player's food level back to 20, and "pvp" on every living entity from the
+	// bleach_pvp rule.
 	@Test
-	void pvpFlagFollowsTheBleachPvpRule() {
+	void playertickFillsFoodAndMirrorsTheBleachPvpRule() {
 		Mob plus = spawn(BleachcraftModEntities.PLUS.get(), 0, 3);
 		boolean rule = level.m_6106_().m_5470_().m_46207_(BleachcraftModGameRules.BLEACH_PVP);
+		player.m_36324_().m_38705_(3);
 		tick(1);
+		assertEquals(20, player.m_36324_().getFoodLevel());
 		assertEquals(rule, player.getPersistentData().m_128471_("pvp"));
 		assertEquals(rule, plus.getPersistentData().m_128471_("pvp"));
 		level.m_6106_().m_5470_().m_46170_(BleachcraftModGameRules.BLEACH_PVP).m_46246_(!rule, server);
