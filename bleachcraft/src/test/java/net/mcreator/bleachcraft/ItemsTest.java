@@ -45,6 +45,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Jobs 2, 11, 12, 14 (spawn egg) and 16: the item and block hooks, driven through the stand-in host.
@@ -131,6 +132,28 @@ class ItemsTest {
 			assertTrue(enemy.m_21223_() < health, sword.getKey().getId().toString());
 			assertEquals(sword.getValue(), player.getPersistentData().m_128459_("attack"), sword.getKey().getId().toString());
 		}
+	}
+
+	/**
+	 * A held sword adds its damage (zangetsu: 3 and its tier's 2) to its holder's attack damage
+	 * from the next tick: at Level 7 the Sword Slash skill (key V) hurts a mob in front by 7 + 5,
+	 * less the mob's armour of 2 (which takes 0.4 / 25 of the hit).
+	 */
+	@Test
+	void swordSlashAtLevelSevenDealsTheLevelPlusTheHeldSwordsDamage() {
+		ServerPlayer player = Minecraft.m_91087_().joinServer(server, "Ichigo");
+		player.m_7678_(0.5, Level.GROUND_Y, 0.5, 0, 0);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BleachcraftModItems.ZANGETSU.get()));
+		player.getCapability(BleachcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> {
+			vars.Level = 7;
+			vars.Skillname = "Sword Slash";
+		});
+		server.tickServer();
+		Mob enemy = BleachcraftModEntities.PLUS.get().m_262496_(level, new BlockPos(0, Level.GROUND_Y, 3), MobSpawnType.MOB_SUMMONED);
+		Minecraft.m_91087_().pressKey(GLFW.GLFW_KEY_V);
+		Minecraft.m_91087_().releaseKey(GLFW.GLFW_KEY_V);
+		server.tickServer();
+		assertEquals(200 - 12 * (1 - 0.4f / 25), enemy.m_21223_(), 1e-4);
 	}
 
 	private Mob mobAt(BlockPos pos) {

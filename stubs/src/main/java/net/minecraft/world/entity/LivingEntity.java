@@ -16,7 +16,9 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -29,6 +31,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -122,6 +125,24 @@ public abstract class LivingEntity extends Entity {
 		if (f_19802_ > 0)
 			f_19802_--;
 		m_21217_();
+		detectEquipmentUpdates();
+	}
+
+	// The id of the main-hand weapon's attack damage modifier (the host's Item.BASE_ATTACK_DAMAGE_UUID).
+	private static final UUID BASE_ATTACK_DAMAGE_UUID = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	private Item lastMainHandItem;
+
+	// When the main-hand item changes, the old one's attack damage leaves the attack damage attribute and a sword's
+	// is added.
+	private void detectEquipmentUpdates() {
+		Item item = m_21205_().m_41720_();
+		AttributeInstance attack = m_21051_(Attributes.f_22281_);
+		if (item == lastMainHandItem || attack == null)
+			return;
+		lastMainHandItem = item;
+		attack.removeModifier(BASE_ATTACK_DAMAGE_UUID);
+		if (item instanceof SwordItem sword)
+			attack.addTransientModifier(BASE_ATTACK_DAMAGE_UUID, sword.m_43299_());
 	}
 
 	// aiStep: the server AI of a living entity, then its own motion.
