@@ -149,9 +149,7 @@ class ItemsTest {
 		});
 		server.tickServer();
 		Mob enemy = BleachcraftModEntities.PLUS.get().m_262496_(level, new BlockPos(0, Level.GROUND_Y, 3), MobSpawnType.MOB_SUMMONED);
-		Minecraft.m_91087_().pressKey(GLFW.GLFW_KEY_V);
-		Minecraft.m_91087_().releaseKey(GLFW.GLFW_KEY_V);
-		server.tickServer();
+		press(GLFW.GLFW_KEY_V);
 		assertEquals(200 - 12 * (1 - 0.4f / 25), enemy.m_21223_(), 1e-4);
 	}
 
@@ -200,7 +198,7 @@ class ItemsTest {
 
 	@Test
 	void spiritBowDrawnForASecondShootsASpiritArrowThatHurtsAMobAhead() {
-		ServerPlayer player = server.m_6846_().placeNewPlayer("Uryu");
+		ServerPlayer player = Minecraft.m_91087_().joinServer(server, "Uryu");
 		// facing south (+z), the mob four blocks ahead
 		player.m_7678_(0.5, Level.GROUND_Y, 0.5, 0, 0);
 		ItemStack bow = new ItemStack(BleachcraftModItems.SPIRITBOW.get());
