@@ -34,6 +34,9 @@ import java.util.Map;
 import java.util.UUID;
 
 public abstract class LivingEntity extends Entity {
+	// The id of the main-hand weapon's attack damage modifier (the host's Item.BASE_ATTACK_DAMAGE_UUID).
+	private static final UUID BASE_ATTACK_DAMAGE_UUID = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	private Item lastMainHandItem;
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
@@ -131,10 +134,6 @@ public abstract class LivingEntity extends Entity {
 		m_21217_();
 		detectEquipmentUpdates();
 	}
-
-	// The id of the main-hand weapon's attack damage modifier (the host's Item.BASE_ATTACK_DAMAGE_UUID).
-	private static final UUID BASE_ATTACK_DAMAGE_UUID = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
-	private Item lastMainHandItem;
 
 	// When the main-hand item changes, the old one's attack damage leaves the attack damage attribute and a sword's
 	// is added.
