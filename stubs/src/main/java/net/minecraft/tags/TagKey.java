@@ -10,13 +10,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.ResourceManager;
 
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 	// The entry ids of each tag read so far.
@@ -45,7 +45,7 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(file)) {
 			if (in == null)
 				return ids;
-			for (String value : values(new String(in.readAllBytes(), StandardCharsets.UTF_8))) {
+			for (String value : ResourceManager.strings(new String(in.readAllBytes(), StandardCharsets.UTF_8), "values")) {
 				if (value.startsWith("#"))
 					ids.addAll(read(new TagKey<>(tag.registry, new ResourceLocation(value.substring(1)))));
 				else
@@ -57,33 +57,5 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 			throw new IllegalStateException("Cannot read " + file + ": " + e.getMessage());
 		}
 		return ids;
-	}
-
-	// The strings of the "values" array: plain entries and the "id" of {"id": ..., "required": ...} entries.
-	private static Set<String> values(String json) throws CommandSyntaxException {
-		Set<String> values = new HashSet<>();
-		int start = json.indexOf("\"values\"");
-		if (start < 0)
-			return values;
-		StringReader reader = new StringReader(json);
-		reader.setCursor(start + "\"values\"".length());
-		int depth = 0;
-		while (reader.canRead()) {
-			char c = reader.peek();
-			if (c == '"') {
-				String string = reader.readQuotedString();
-				reader.skipWhitespace();
-				// a string followed by ':' is a key
-				if (!reader.canRead() || reader.peek() != ':')
-					values.add(string);
-				continue;
-			}
-			reader.skip();
-			if (c == '[' || c == '{')
-				depth++;
-			else if ((c == ']' || c == '}') && --depth == 0)
-				break;
-		}
-		return values;
 	}
 }

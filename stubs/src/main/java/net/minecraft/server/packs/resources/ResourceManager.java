@@ -10,12 +10,17 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -65,5 +70,34 @@ public final class ResourceManager {
 		if (parts.length < 3 || !parts[1].equals(folder) || !parts[2].endsWith(".json"))
 			return null;
 		return new ResourceLocation(parts[0], parts[2].substring(0, parts[2].length() - ".json".length()));
+	}
+
+	// The strings of the array under "key", in order: plain entries and the string values inside its objects
+	// (the "id" of a tag's {"id": ..., "required": ...} entry).
+	public static List<String> strings(String json, String key) throws CommandSyntaxException {
+		List<String> values = new ArrayList<>();
+		int start = json.indexOf("\"" + key + "\"");
+		if (start < 0)
+			return values;
+		StringReader reader = new StringReader(json);
+		reader.setCursor(start + key.length() + 2);
+		int depth = 0;
+		while (reader.canRead()) {
+			char c = reader.peek();
+			if (c == '"') {
+				String string = reader.readQuotedString();
+				reader.skipWhitespace();
+				// a string followed by ':' is a key
+				if (!reader.canRead() || reader.peek() != ':')
+					values.add(string);
+				continue;
+			}
+			reader.skip();
+			if (c == '[' || c == '{')
+				depth++;
+			else if ((c == ']' || c == '}') && --depth == 0)
+				break;
+		}
+		return values;
 	}
 }
