@@ -37,6 +37,9 @@ public class ModLoader {
 	// Loads the @Mod class once: constructs it, registers the @Mod.EventBusSubscriber classes of its package
 	// (client ones too, as client and server share this JVM), then posts the loading events on the mod bus.
 	public static synchronized void load(Class<?> modClass) {
+		// The mod file becomes a resource pack; with no pack.mcmeta its metadata is null and loading stops.
+		if (!hasPackMetadata(modClass))
+			throw new IllegalStateException("fml.modloading.brokenresources: the resources of " + modClass.getName() + " hold no pack.mcmeta");
 		if (!loaded.add(modClass))
 			return;
 		if (!modClass.isAnnotationPresent(Mod.class))
@@ -69,12 +72,30 @@ public class ModLoader {
 		event.runEnqueuedWork();
 	}
 
+	// Whether the mod file (its folder or jar) holds pack.mcmeta at its root.
+	private static boolean hasPackMetadata(Class<?> modClass) {
+		try {
+			Path location = location(modClass);
+			if (Files.isDirectory(location))
+				return Files.isRegularFile(location.resolve("pack.mcmeta"));
+			try (JarFile jar = new JarFile(location.toFile())) {
+				return jar.getEntry("pack.mcmeta") != null;
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Cannot read the resources of " + modClass.getName(), e);
+		}
+	}
+
+	private static Path location(Class<?> modClass) throws URISyntaxException {
+		return Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+	}
+
 	// The classes of the mod class's package (and below) carrying @Mod.EventBusSubscriber, in name order.
 	private static List<Class<?>> subscribers(Class<?> modClass) {
 		String prefix = modClass.getPackageName().replace('.', '/') + "/";
 		List<String> names = new ArrayList<>();
 		try {
-			Path location = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+			Path location = location(modClass);
 			if (Files.isDirectory(location)) {
 				Path root = location.resolve(prefix);
 				try (Stream<Path> files = Files.walk(root)) {

@@ -9,7 +9,7 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 		super(level, x, y, z);
 	}
 
-	/** The stand-in's sprite sets hold one sprite, so the first is the pick. */
+	// pickSprite: the stand-in takes the set's first sprite for the host's random pick.
 	protected void m_108339_(SpriteSet spriteSet) {
 		this.m_108337_(spriteSet.m_5819_(0, 1));
 	}
