@@ -1,23 +1,13 @@
 // Stand-in for the host (Minecraft 1.20.1): only what bleachcraft calls.
 package net.minecraft.locale;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.DirectoryStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
-import java.util.regex.Pattern;
+
+import net.minecraft.server.packs.resources.ResourceManager;
 
 // Every assets/<namespace>/lang/en_us.json found on the class path, merged into one table.
 public class Language {
-	private static final Pattern LANG_FILE = Pattern.compile("assets/[^/]+/lang/en_us\\.json");
 	private static Language instance;
 	private final Map<String, String> table = new HashMap<>();
 
@@ -35,37 +25,10 @@ public class Language {
 	}
 
 	private void load() {
-		for (String entry : System.getProperty("java.class.path").split(java.io.File.pathSeparator)) {
-			Path root = Path.of(entry);
-			try {
-				if (Files.isDirectory(root)) {
-					Path assets = root.resolve("assets");
-					if (!Files.isDirectory(assets))
-						continue;
-					try (DirectoryStream<Path> namespaces = Files.newDirectoryStream(assets)) {
-						for (Path ns : namespaces) {
-							Path file = ns.resolve("lang").resolve("en_us.json");
-							if (Files.isRegularFile(file))
-								parse(Files.readString(file, StandardCharsets.UTF_8));
-						}
-					}
-				} else if (Files.isRegularFile(root) && entry.endsWith(".jar")) {
-					try (JarFile jar = new JarFile(root.toFile())) {
-						Enumeration<JarEntry> entries = jar.entries();
-						while (entries.hasMoreElements()) {
-							JarEntry e = entries.nextElement();
-							if (LANG_FILE.matcher(e.getName()).matches()) {
-								try (InputStream in = jar.getInputStream(e)) {
-									parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-								}
-							}
-						}
-					}
-				}
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
-		}
+		ResourceManager.listResources("assets", "lang").forEach((id, json) -> {
+			if (id.m_135815_().equals("en_us"))
+				parse(json);
+		});
 	}
 
 	// Reads a flat JSON object of string keys and string values.
