@@ -23,13 +23,13 @@ public class ParticleEngine {
 	private static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new LinkedHashMap<>();
 
 	/**
-	 * Stand-in: creates the provider at once with the type's sprite set, filled from
-	 * assets/<namespace>/particles/<path>.json: one sprite for each texture listed there. No art is
-	 * loaded, so each is the host's missing sprite.
+	 * Stand-in: creates the provider at once with the type's sprite set, filled from its definition
+	 * among the given assets/<namespace>/particles/<path>.json files: one sprite for each texture
+	 * listed there. No art is loaded, so each is the host's missing sprite.
 	 */
-	public static <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+	public static <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration, Map<ResourceLocation, String> definitions) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		String definition = ResourceManager.listResources("assets", "particles").get(id);
+		String definition = definitions.get(id);
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
 		try {
 			if (definition != null)
