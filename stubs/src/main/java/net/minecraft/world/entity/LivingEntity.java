@@ -139,8 +139,10 @@ public abstract class LivingEntity extends Entity {
 	// is added.
 	private void detectEquipmentUpdates() {
 		Item item = m_21205_().m_41720_();
+		if (item == lastMainHandItem)
+			return;
 		AttributeInstance attack = m_21051_(Attributes.f_22281_);
-		if (item == lastMainHandItem || attack == null)
+		if (attack == null)
 			return;
 		lastMainHandItem = item;
 		attack.removeModifier(BASE_ATTACK_DAMAGE_UUID);

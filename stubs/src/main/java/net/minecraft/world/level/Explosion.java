@@ -57,11 +57,12 @@ public class Explosion {
 			return;
 		int r = (int) Math.ceil(radius);
 		BlockPos origin = BlockPos.m_274561_(x, y, z);
+		Vec3 center = center();
 		for (int dx = -r; dx <= r; dx++)
 			for (int dy = -r; dy <= r; dy++)
 				for (int dz = -r; dz <= r; dz++) {
 					BlockPos pos = origin.m_7918_(dx, dy, dz);
-					if (Vec3.m_82512_(pos).m_82557_(center()) <= radius * radius && !level.m_8055_(pos).m_60795_())
+					if (Vec3.m_82512_(pos).m_82557_(center) <= radius * radius && !level.m_8055_(pos).m_60795_())
 						level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 				}
 	}

@@ -84,8 +84,7 @@ public class Inventory {
 	public void m_36068_() {
 		for (NonNullList<ItemStack> compartment : compartments)
 			for (int i = 0; i < compartment.size(); i++)
-				if (!compartment.get(i).m_41619_())
-					compartment.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, compartment == f_35974_ && f_35977_ == i);
+				compartment.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, compartment == f_35974_ && f_35977_ == i);
 	}
 
 	public void m_36006_(Inventory other) {

@@ -16,6 +16,8 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
+import java.util.List;
+
 // A shot arrow: it flies with gravity, hurts the first living entity on its path other than its owner (base damage
 // times speed) and is gone, or sticks in the first solid block and is gone after a minute.
 public abstract class AbstractArrow extends Entity {
@@ -73,9 +75,10 @@ public abstract class AbstractArrow extends Entity {
 	private EntityHitResult findHitEntity(Vec3 from, Vec3 to) {
 		Vec3 delta = to.m_82546_(from);
 		int steps = Math.max(1, (int) Math.ceil(delta.m_82553_() / 0.1));
+		List<LivingEntity> near = m_9236_().m_6443_(LivingEntity.class, m_20191_().m_82369_(delta).m_82400_(1.0), e -> e != owner);
 		for (int i = 0; i <= steps; i++) {
 			Vec3 point = from.m_82549_(delta.m_82490_((double) i / steps));
-			for (LivingEntity entity : m_9236_().m_6443_(LivingEntity.class, m_20191_().m_82369_(delta).m_82400_(1.0), e -> e != owner)) {
+			for (LivingEntity entity : near) {
 				if (entity.m_6084_() && entity.m_20191_().m_82400_(0.3).m_82390_(point))
 					return new EntityHitResult(entity, point);
 			}

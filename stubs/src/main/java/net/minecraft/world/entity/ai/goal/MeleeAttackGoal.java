@@ -27,11 +27,6 @@ public class MeleeAttackGoal extends Goal {
 	}
 
 	@Override
-	public boolean m_8045_() {
-		return m_8036_();
-	}
-
-	@Override
 	public void m_8056_() {
 		f_25540_.m_21573_().m_5624_(f_25540_.m_5448_(), speedModifier);
 		ticksUntilNextAttack = 0;
