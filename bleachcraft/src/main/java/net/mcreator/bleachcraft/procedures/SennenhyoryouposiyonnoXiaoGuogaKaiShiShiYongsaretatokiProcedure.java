@@ -11,9 +11,6 @@ public class SennenhyoryouposiyonnoXiaoGuogaKaiShiShiYongsaretatokiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.getPersistentData().m_128347_("radius1", 1);
-		entity.getPersistentData().m_128347_("X1", entity.m_20185_());
-		entity.getPersistentData().m_128347_("Y1", entity.m_20186_());
-		entity.getPersistentData().m_128347_("Z1", entity.m_20189_());
+		KurohitsugieffectposiyonnoXiaoGuogaKaiShiShiYongsaretatokiProcedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 }

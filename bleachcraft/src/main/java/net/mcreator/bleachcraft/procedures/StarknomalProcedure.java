@@ -3,6 +3,7 @@ package net.mcreator.bleachcraft.procedures;
 import java.util.Comparator;
 import java.util.List;
 
+import net.mcreator.bleachcraft.entity.Ajukas1Entity;
 import net.mcreator.bleachcraft.entity.CoyoteStarkEntity;
 import net.mcreator.bleachcraft.init.BleachcraftModMobEffects;
 import net.minecraft.core.BlockPos;
@@ -54,9 +55,13 @@ public class StarknomalProcedure {
 			if (rokarurandamu == (double) 1) {
 				if (entity instanceof CoyoteStarkEntity _datEntSetS)
 					_datEntSetS.setAnimation("animation.kakunaka.attack4");
+				if (entity instanceof Ajukas1Entity _datEntSetS)
+					_datEntSetS.setAnimation("animation.kakunaka.attack4");
 			}
 			if (rokarurandamu == (double) 2) {
 				if (entity instanceof CoyoteStarkEntity _datEntSetS)
+					_datEntSetS.setAnimation("animation.ichijo.attack3");
+				if (entity instanceof Ajukas1Entity _datEntSetS)
 					_datEntSetS.setAnimation("animation.ichijo.attack3");
 			}
 			// "attack" holds the same value as attck below: 42 + (10 + level) + tame. Level is the
