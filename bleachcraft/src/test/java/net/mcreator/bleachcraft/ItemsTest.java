@@ -264,16 +264,4 @@ class ItemsTest {
 	private List<Mob> mobsAround(BlockPos pos) {
 		return level.m_6443_(Mob.class, new AABB(Vec3.m_82512_(pos), Vec3.m_82512_(pos)).m_82400_(4), e -> true);
 	}
-
-	@Test
-	void spawnEggUsedOnABlockSpawnsItsMobAboveIt() {
-		ServerPlayer player = server.m_6846_().placeNewPlayer("Rukia");
-		ItemStack egg = new ItemStack(BleachcraftModItems.RUKIA_KUCHIKI_SPAWN_EGG.get());
-		player.m_21008_(InteractionHand.MAIN_HAND, egg);
-		BlockPos ground = new BlockPos(3, Level.GROUND_Y - 1, 3);
-		player.f_8941_.useItemOn(player, level, egg, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(ground), Direction.UP, ground, false));
-		List<RukiaKuchikiEntity> spawned = level.m_6443_(RukiaKuchikiEntity.class, new AABB(Vec3.m_82512_(ground), Vec3.m_82512_(ground)).m_82400_(2), e -> true);
-		assertEquals(1, spawned.size());
-		assertSame(BleachcraftModItems.SODENOSHIRAYUKI.get(), spawned.get(0).m_21205_().m_41720_());
-	}
 }

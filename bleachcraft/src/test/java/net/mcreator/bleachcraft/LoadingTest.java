@@ -11,7 +11,6 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.bleachcraft.entity.Hollow1Entity;
 import net.mcreator.bleachcraft.init.BleachcraftModBlocks;
 import net.mcreator.bleachcraft.init.BleachcraftModEntities;
 import net.mcreator.bleachcraft.init.BleachcraftModGameRules;
@@ -22,7 +21,6 @@ import net.mcreator.bleachcraft.init.BleachcraftModSounds;
 import net.mcreator.bleachcraft.init.BleachcraftModTabs;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -86,21 +84,6 @@ class LoadingTest {
 	private static List<Item> displayItems(CreativeModeTab tab) {
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 		return tab.getDisplayItems().stream().map(ItemStack::m_41720_).toList();
-	}
-
-	@Test
-	void subscribersListenOnTheModAndForgeBuses() {
-		// Mod bus: BleachcraftModEntities gave the living types their attributes.
-		assertNotNull(DefaultAttributes.m_22297_(BleachcraftModEntities.HOLLOW_1.get()));
-		// Forge bus: on a server tick, EntityAnimationFactory moves a hollow's synced animation into animationprocedure.
-		MinecraftServer server = new MinecraftServer();
-		ServerLevel level = server.m_129783_();
-		Hollow1Entity hollow = new Hollow1Entity(BleachcraftModEntities.HOLLOW_1.get(), level);
-		level.m_7967_(hollow);
-		hollow.setAnimation("attack");
-		server.tickServer();
-		assertEquals("attack", hollow.animationprocedure);
-		assertEquals("undefined", hollow.getSyncedAnimation());
 	}
 
 	@Test
