@@ -14,13 +14,9 @@ import net.minecraft.world.phys.Vec3;
 
 // Who runs a command, where, and with which permission level.
 public class CommandSourceStack {
-	private final CommandSource source;
 	private final Vec3 worldPosition;
-	private final Vec2 rotation;
 	private final ServerLevel level;
 	private final int permissionLevel;
-	private final String textName;
-	private final Component displayName;
 	private final MinecraftServer server;
 	private final Entity entity;
 	private final boolean silent;
@@ -29,18 +25,13 @@ public class CommandSourceStack {
 
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server,
 			Entity entity) {
-		this(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, false, new ArrayList<>());
+		this(worldPosition, level, permissionLevel, server, entity, false, new ArrayList<>());
 	}
 
-	private CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server,
-			Entity entity, boolean silent, List<String> messages) {
-		this.source = source;
+	private CommandSourceStack(Vec3 worldPosition, ServerLevel level, int permissionLevel, MinecraftServer server, Entity entity, boolean silent, List<String> messages) {
 		this.worldPosition = worldPosition;
-		this.rotation = rotation;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
-		this.textName = textName;
-		this.displayName = displayName;
 		this.server = server;
 		this.entity = entity;
 		this.silent = silent;
@@ -49,7 +40,7 @@ public class CommandSourceStack {
 
 	// withSuppressedOutput
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true, messages);
+		return new CommandSourceStack(worldPosition, level, permissionLevel, server, entity, true, messages);
 	}
 
 	// hasPermission

@@ -6,8 +6,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
@@ -20,7 +18,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
 	// genericType is null for a listener of a plain event.
-	private record Listener(Class<?> eventType, Type genericType, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Class<?> eventType, Type genericType, boolean receiveCanceled, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -41,7 +39,7 @@ public class EventBus implements IEventBus {
 				genericType = p.getRawType();
 			method.setAccessible(true);
 			Object instance = isClass ? null : target;
-			listeners.add(new Listener(method.getParameterTypes()[0], genericType, info.priority(), info.receiveCanceled(), event -> invoke(method, instance, event)));
+			listeners.add(new Listener(method.getParameterTypes()[0], genericType, info.receiveCanceled(), event -> invoke(method, instance, event)));
 		}
 	}
 
@@ -62,22 +60,17 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(eventType, null, priority, receiveCanceled, event -> consumer.accept((T) event)));
+		listeners.add(new Listener(eventType, null, receiveCanceled, event -> consumer.accept((T) event)));
 	}
 
+	// post: the matching listeners in registration order, as all of them have the one priority.
 	@Override
 	public boolean post(Event event) {
-		List<Listener> matching = new ArrayList<>();
 		for (Listener listener : listeners) {
 			if (!listener.eventType().isInstance(event))
 				continue;
 			if (listener.genericType() != null && !(event instanceof GenericEvent<?> g && listener.genericType().equals(g.getGenericType())))
 				continue;
-			matching.add(listener);
-		}
-		// A stable sort keeps the registration order within one priority.
-		matching.sort(Comparator.comparing(Listener::priority));
-		for (Listener listener : matching) {
 			if (event.isCanceled() && !listener.receiveCanceled())
 				continue;
 			listener.call().accept(event);

@@ -26,12 +26,8 @@ public class LocalPlayer extends AbstractClientPlayer {
 		this.setShiftKeyDown(serverPlayer.m_6144_());
 		Inventory from = serverPlayer.m_150109_();
 		Inventory to = this.m_150109_();
-		for (int i = 0; i < from.f_35974_.size(); i++)
-			to.f_35974_.set(i, from.f_35974_.get(i).m_41777_());
-		for (int i = 0; i < from.f_35975_.size(); i++)
-			to.f_35975_.set(i, from.f_35975_.get(i).m_41777_());
-		for (int i = 0; i < from.f_35976_.size(); i++)
-			to.f_35976_.set(i, from.f_35976_.get(i).m_41777_());
+		for (int i = 0; i < from.m_6643_(); i++)
+			to.m_6836_(i, from.m_8020_(i).m_41777_());
 		to.f_35977_ = from.f_35977_;
 	}
 }

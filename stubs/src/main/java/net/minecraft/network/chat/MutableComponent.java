@@ -3,14 +3,10 @@ package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;
 
-import java.util.ArrayList;
-import java.util.List;
-
-// Literal text or a translation key, with appended siblings. Styles are the section-sign codes in the text.
+// Literal text or a translation key. Styles are the section-sign codes in the text.
 public class MutableComponent implements Component {
 	private final String text;
 	private final String key;
-	private final List<Component> siblings = new ArrayList<>();
 
 	MutableComponent(String text, String key) {
 		this.text = text;
@@ -19,9 +15,6 @@ public class MutableComponent implements Component {
 
 	@Override
 	public String getString() {
-		StringBuilder out = new StringBuilder(key != null ? Language.m_128107_().m_6834_(key) : text);
-		for (Component sibling : siblings)
-			out.append(sibling.getString());
-		return out.toString();
+		return key != null ? Language.m_128107_().m_6834_(key) : text;
 	}
 }

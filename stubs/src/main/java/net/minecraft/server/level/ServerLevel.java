@@ -8,6 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import java.util.ArrayList;
@@ -39,9 +40,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		gameTime++;
 		List<ScheduledTick> due = blockTicks.stream().filter(t -> t.time <= gameTime).toList();
 		blockTicks.removeAll(due);
-		for (ScheduledTick t : due)
-			if (m_8055_(t.pos).m_60713_(t.block))
-				m_8055_(t.pos).m_222963_(this, t.pos, f_46441_);
+		for (ScheduledTick t : due) {
+			BlockState state = m_8055_(t.pos);
+			if (state.m_60713_(t.block))
+				state.m_222963_(this, t.pos, f_46441_);
+		}
 		tickEntities();
 	}
 

@@ -10,20 +10,19 @@ import net.minecraftforge.eventbus.api.Event;
 // A setup event whose enqueued work the loader runs on the main thread once every handler has returned.
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
-	private final List<CompletableFuture<Void>> futures = new ArrayList<>();
 
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 		CompletableFuture<Void> future = new CompletableFuture<>();
-		work.add(runnable);
-		futures.add(future);
+		work.add(() -> {
+			runnable.run();
+			future.complete(null);
+		});
 		return future;
 	}
 
 	// Stand-in: called by the loader after the event was posted.
 	public void runEnqueuedWork() {
-		for (int i = 0; i < work.size(); i++) {
+		for (int i = 0; i < work.size(); i++)
 			work.get(i).run();
-			futures.get(i).complete(null);
-		}
 	}
 }
