@@ -14,6 +14,7 @@ import java.util.stream.Collectors;
 import net.mcreator.bleachcraft.entity.CoyoteStarkEntity;
 import net.mcreator.bleachcraft.entity.GenjuhollowEntity;
 import net.mcreator.bleachcraft.entity.Gotei13GuideEntity;
+import net.mcreator.bleachcraft.entity.GrandFisherEntity;
 import net.mcreator.bleachcraft.entity.GrimmjowEntity;
 import net.mcreator.bleachcraft.entity.Hollow1Entity;
 import net.mcreator.bleachcraft.entity.IchigokurosakiEntity;
@@ -37,6 +38,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -133,11 +135,15 @@ class EntitiesTest {
 	@Test
 	void ichigokurosakisTickRunsAIichigo() {
 		// Mode 4 is the jump back: it runs once, puffs 25 cloud particles at him and clears the mode.
+		// Facing west (yaw 90), he hops back to the east.
 		IchigokurosakiEntity ichigo = place(new IchigokurosakiEntity(BleachcraftModEntities.ICHIGOKUROSAKI.get(), level), 600.5, 0.5);
+		ichigo.m_146922_(90);
 		ichigo.getPersistentData().m_128347_("mode", 4);
 		server.tickServer();
 		assertEquals(0, ichigo.getPersistentData().m_128459_("mode"));
 		assertTrue(level.records.contains("particle minecraft:cloud 600.5 64.0 0.5 25"), level.records.toString());
+		assertTrue(ichigo.m_20185_() > 600.5, "x " + ichigo.m_20185_());
+		assertEquals(0.5, ichigo.m_20189_(), 1e-6);
 	}
 
 	@Test
@@ -145,6 +151,27 @@ class EntitiesTest {
 		CoyoteStarkEntity stark = place(new CoyoteStarkEntity(BleachcraftModEntities.COYOTE_STARK.get(), level), 800, 0);
 		server.tickServer();
 		assertTrue(stark.m_21023_(BleachcraftModMobEffects.TEKI.get()));
+	}
+
+	/**
+	 * Grand Fisher's shockwave rings hurt everyone they pass: held still and facing its target ten
+	 * blocks south, it hits both players one block east and west of it when it strikes.
+	 */
+	@Test
+	void grandFishersShockwaveHitsEveryoneOnItsRings() {
+		GrandFisherEntity fisher = place(new GrandFisherEntity(BleachcraftModEntities.GRAND_FISHER.get(), level), 1600.5, 0.5);
+		ShinigamiEntity target = place(new ShinigamiEntity(BleachcraftModEntities.SHINIGAMI.get(), level), 1600.5, 10.5);
+		fisher.m_21051_(Attributes.f_22279_).m_22100_(0);
+		target.m_21051_(Attributes.f_22279_).m_22100_(0);
+		ServerPlayer east = server.m_6846_().placeNewPlayer("East");
+		ServerPlayer west = server.m_6846_().placeNewPlayer("West");
+		east.m_6034_(1601.5, Level.GROUND_Y, 0.5);
+		west.m_6034_(1599.5, Level.GROUND_Y, 0.5);
+		for (int i = 0; i < 3000 && !fisher.m_21023_(BleachcraftModMobEffects.COOLTIME.get()); i++)
+			server.tickServer();
+		assertSame(target, fisher.m_5448_());
+		assertTrue(east.m_21223_() < east.m_21233_());
+		assertTrue(west.m_21223_() < west.m_21233_());
 	}
 
 	@Test

@@ -2,9 +2,11 @@ package net.mcreator.bleachcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dev.kosmx.playerAnim.api.layered.IAnimation;
+import dev.kosmx.playerAnim.api.layered.ModifierLayer;
 import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
 
 import java.util.List;
@@ -83,7 +85,7 @@ class PlayerVariablesAndKeysTest {
 		press(GLFW.GLFW_KEY_R);
 		assertEquals("Shikai", vars(player).Skillname);
 		assertEquals("Shikai", client().Skillname);
-		assertEquals(List.of("\u00a7l\u00a76Sword Slash", "\u00a7l\u00a76Shikai"), player.messages);
+		assertEquals(List.of("\u00a76\u00a7lSword Slash", "\u00a76\u00a7lShikai"), player.messages);
 	}
 
 	@Test
@@ -125,6 +127,10 @@ class PlayerVariablesAndKeysTest {
 		set(5, "");
 		Minecraft.m_91087_().tick();
 		assertTrue(animationLayer().isActive());
+		// the animation started goes on playing while the sprint lasts
+		IAnimation sprint = ((ModifierLayer<?>) animationLayer()).getAnimation();
+		Minecraft.m_91087_().tick();
+		assertSame(sprint, ((ModifierLayer<?>) animationLayer()).getAnimation());
 	}
 
 	@Test

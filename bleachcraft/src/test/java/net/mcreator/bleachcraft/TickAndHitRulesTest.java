@@ -4,8 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Set;
+
 import net.mcreator.bleachcraft.init.BleachcraftModEntities;
 import net.mcreator.bleachcraft.init.BleachcraftModGameRules;
+import net.mcreator.bleachcraft.init.BleachcraftModItems;
 import net.mcreator.bleachcraft.init.BleachcraftModMobEffects;
 import net.mcreator.bleachcraft.network.BleachcraftModVariables;
 import net.minecraft.advancements.Advancement;
@@ -28,6 +31,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -157,6 +161,21 @@ public class TickAndHitRulesTest {
 		tick(1);
 		assertEquals(!rule, player.getPersistentData().m_128471_("pvp"));
 		assertEquals(!rule, plus.getPersistentData().m_128471_("pvp"));
+	}
+
+	// PlayertickProcedure: with quest_6 done, a held normal zanpakuto tells its name and 20 ticks later turns into a
+	// named blade in its own slot, though another slot is selected by then.
+	@Test
+	void aHeldNormalZanpakutoAwakensInItsOwnSlot() {
+		award("bleachcraft:quest_6");
+		player.m_150109_().m_6836_(0, new ItemStack(BleachcraftModItems.NORMALZANPAKUTO.get()));
+		player.m_150109_().m_6836_(1, new ItemStack(BleachcraftModItems.SHINIGAMI_BOOK.get()));
+		tick(1);
+		player.m_150109_().f_35977_ = 1;
+		tick(20);
+		assertTrue(Set.of(BleachcraftModItems.ZANGETSU.get(), BleachcraftModItems.SODENOSHIRAYUKISHIKAI.get(), BleachcraftModItems.RYUJINCHAKASHIKAI.get(),
+				BleachcraftModItems.HYORINMARU.get(), BleachcraftModItems.SUZUMUSHI.get()).contains(player.m_150109_().m_8020_(0).m_41720_()));
+		assertEquals(BleachcraftModItems.SHINIGAMI_BOOK.get(), player.m_150109_().m_8020_(1).m_41720_());
 	}
 
 	// WhenEntityDiesProcedure: a player's kill of a bleachcraft:hollow type gives 5 xp and a chat line with the

@@ -47,9 +47,9 @@ public class ChangeSkillProcedure {
 				}
 			}
 			// This is read after the write, so it shows the new name. An entity without the
-			// capability gets the default's name. "§l§6" makes the text bold and gold.
+			// capability gets the default's name. "§6§l" makes the text gold and bold.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("§l§6" + (entity.getCapability(BleachcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachcraftModVariables.PlayerVariables()).Skillname)),
+				_player.m_5661_(Component.m_237113_("§6§l" + (entity.getCapability(BleachcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachcraftModVariables.PlayerVariables()).Skillname)),
 						(false));
 		}
 		// These are separate ifs, but the held item matches at most one of them. Shikai cycles
@@ -81,7 +81,7 @@ public class ChangeSkillProcedure {
 				}
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("§l§6" + (entity.getCapability(BleachcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachcraftModVariables.PlayerVariables()).Skillname)),
+				_player.m_5661_(Component.m_237113_("§6§l" + (entity.getCapability(BleachcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachcraftModVariables.PlayerVariables()).Skillname)),
 						(false));
 		}
 		// Bankai cycles Sword Slash -> Getsuga Tenshō -> Hollow Mask -> Sword Slash.
@@ -112,7 +112,7 @@ public class ChangeSkillProcedure {
 				}
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("§l§6" + (entity.getCapability(BleachcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachcraftModVariables.PlayerVariables()).Skillname)),
+				_player.m_5661_(Component.m_237113_("§6§l" + (entity.getCapability(BleachcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachcraftModVariables.PlayerVariables()).Skillname)),
 						(false));
 		}
 	}

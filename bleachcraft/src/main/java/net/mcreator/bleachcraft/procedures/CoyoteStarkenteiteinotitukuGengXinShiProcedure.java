@@ -47,8 +47,8 @@ public class CoyoteStarkenteiteinotitukuGengXinShiProcedure
 			{
 				if (((entity instanceof Mob _mobEnt0 ? _mobEnt0.m_5448_() : null) instanceof LivingEntity) && (Math.random() < 0.05))
 				{
-					// Launches along the facing yaw, 1.3 horizontal and 0.4 up; at yaw 0 this is
-					// (0, 0.4, -1.3).
+					// Leaps back from the facing yaw, 1.3 horizontal and 0.4 up; at yaw 0 (facing
+					// +Z) this is (0, 0.4, -1.3).
 					entity.m_20256_(new Vec3((Math.sin(Math.toRadians(entity.m_146908_())) * 1.3), 0.4, (Math.cos(Math.toRadians(entity.m_146908_())) * -1.3)));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance((MobEffect) BleachcraftModMobEffects.COOLTIME.get(), 5, 1, false, false));

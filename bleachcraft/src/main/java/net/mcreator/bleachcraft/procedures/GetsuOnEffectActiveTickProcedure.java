@@ -117,13 +117,13 @@ public class GetsuOnEffectActiveTickProcedure {
 										_level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 								("particle minecraft:dust 0.259 0.000 0.000 1 ~ ~1 ~ 1.5 5 1.5 1 150"));
 		}
-		// The explosion reads Xpos, Ypos and Zpos from persistent data when it fires 10 ticks
-		// later, not now. If a later call has moved the point by then, the blast lands at the
-		// newer spot.
+		// The explosion fires 10 ticks later at this call's point, even if later calls have moved
+		// the point by then.
+		final double Xblast = entity.getPersistentData().m_128459_("Xpos"), Yblast = entity.getPersistentData().m_128459_("Ypos"), Zblast = entity.getPersistentData().m_128459_("Zpos");
 		BleachcraftMod.queueServerWork(10, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, entity.getPersistentData().m_128459_("Xpos"), entity.getPersistentData().m_128459_("Ypos") + 1, entity.getPersistentData().m_128459_("Zpos"), (float) 2, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, Xblast, Yblast + 1, Zblast, (float) 2, Level.ExplosionInteraction.BLOCK);
 			}
 		});
 		{

@@ -76,6 +76,10 @@ public class JuhakuehuekutogaYouXiaoShinoteitukuProcedure {
 			// amplifier 1. Players take attack2 instead, which is 5, or 8 at amplifier 1.
 			attck = 15 + 20 * (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19600_) ? _entity.m_21124_(MobEffects.f_19600_).m_19564_() : 0) * 1;
 			attack2 = 5 + 3 * (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19600_) ? _entity.m_21124_(MobEffects.f_19600_).m_19564_() : 0) * 1;
+			// The first step's previous point is the ring's own first point.
+			X = entity.getPersistentData().m_128459_("X1") + Math.cos(loop) * XRadius2;
+			Y = entity.getPersistentData().m_128459_("Y1");
+			Z = entity.getPersistentData().m_128459_("Z1") + Math.sin(loop) * ZRadius2;
 			for (int index0 = 0; index0 < 72; index0++) {
 				entity.getPersistentData().m_128347_("Ypos", (entity.getPersistentData().m_128459_("Ypos") - 0.5));
 				// The ring's height moves one block per step. It goes up if the block at the
@@ -192,6 +196,9 @@ public class JuhakuehuekutogaYouXiaoShinoteitukuProcedure {
 			// Damage is 21 + 5 + amplifier: 26 without the effect, 27 at amplifier 1. Players take
 			// 7 + 5 + amplifier, which is 12 or 13.
 			attck = 21 + (5 + (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19600_) ? _entity.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
+			X = entity.getPersistentData().m_128459_("X1") + Math.cos(loop) * XRadius2;
+			Y = entity.getPersistentData().m_128459_("Y1");
+			Z = entity.getPersistentData().m_128459_("Z1") + Math.sin(loop) * ZRadius2;
 			for (int index1 = 0; index1 < 72; index1++) {
 				if (world.m_8055_(BlockPos.m_274561_(X, Y, Z)).m_60815_()) {
 					entity.getPersistentData().m_128347_("Y1", (entity.getPersistentData().m_128459_("Y1") + 1));

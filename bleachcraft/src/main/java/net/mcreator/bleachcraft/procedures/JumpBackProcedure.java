@@ -10,8 +10,9 @@ public class JumpBackProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Replaces the current velocity outright, including a fixed upward part of 0.3.
-		entity.m_20256_(new Vec3((0 - Math.sin((entity.m_146908_() * 0))), 0.3, Math.cos((entity.m_146908_() * 0))));
+		// Replaces the current velocity outright with a hop away from the facing, including a fixed
+		// upward part of 0.3.
+		entity.m_20256_(new Vec3((0 - Math.sin(Math.toRadians(entity.m_146908_() + 180))), 0.3, Math.cos(Math.toRadians(entity.m_146908_() + 180))));
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 25, 1, 0.5, 1, 0.7);
 	}

@@ -17,7 +17,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -213,6 +212,9 @@ public class PlayertickProcedure {
 				&& _plr163.m_8960_().m_135996_(_plr163.f_8924_.m_129889_().m_136041_(new ResourceLocation("bleachcraft:quest_6"))).m_8193_())
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BleachcraftModItems.NORMALZANPAKUTO.get()) {
 			entity.getPersistentData().m_128347_("zanpakuto", 1);
+			// The blade goes to the slot that holds the checked zanpakuto now, whichever slot is
+			// selected when it is handed over.
+			int _slot = ((Player) entity).m_150109_().f_35977_;
 			// Both bounds are inclusive, so the roll is 1 to 5 and each value has exactly one
 			// branch below. A fresh RandomSource is created for each roll.
 			rokarurandamu = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
@@ -220,17 +222,16 @@ public class PlayertickProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(Component.m_237115_("tooltip.latest.wagana").getString()), false);
 				// The name message goes out now and the blade is handed over inside work queued
-				// with a delay of 20. The lambda replaces whatever is in the main hand when it
-				// runs, not necessarily the stack that passed the check.
+				// with a delay of 20.
 				BleachcraftMod.queueServerWork(20, () -> {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_(Component.m_237115_("tooltip.latest.Zangetsu").getString()), false);
 					if (entity instanceof LivingEntity _entity) {
-						// The copy is set to a count of 1 before it replaces the main hand.
+						// The copy is set to a count of 1 before it replaces the checked slot.
 						ItemStack _setstack = new ItemStack(BleachcraftModItems.ZANGETSU.get()).m_41777_();
 						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-						// Marks the player's inventory as changed after the main hand is replaced.
+						((Player) _entity).m_150109_().m_6836_(_slot, _setstack);
+						// Marks the player's inventory as changed after the slot is replaced.
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
@@ -245,7 +246,7 @@ public class PlayertickProcedure {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(BleachcraftModItems.SODENOSHIRAYUKISHIKAI.get()).m_41777_();
 						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						((Player) _entity).m_150109_().m_6836_(_slot, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
@@ -260,7 +261,7 @@ public class PlayertickProcedure {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(BleachcraftModItems.RYUJINCHAKASHIKAI.get()).m_41777_();
 						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						((Player) _entity).m_150109_().m_6836_(_slot, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
@@ -275,7 +276,7 @@ public class PlayertickProcedure {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(BleachcraftModItems.HYORINMARU.get()).m_41777_();
 						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						((Player) _entity).m_150109_().m_6836_(_slot, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
@@ -290,7 +291,7 @@ public class PlayertickProcedure {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(BleachcraftModItems.SUZUMUSHI.get()).m_41777_();
 						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						((Player) _entity).m_150109_().m_6836_(_slot, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}

@@ -156,8 +156,8 @@ public class WhenPlayerTickUpdateProcedure {
 					ModifierLayer<IAnimation> animationContainer = (ModifierLayer<IAnimation>) PlayerAnimationAccess
 							.getPlayerAssociatedData(player).get(new ResourceLocation("bleachcraft", "player_animation"));
 					// The container is null when no layer is registered under this key for the
-					// player, and the animation is then skipped.
-					if (animationContainer != null) {
+					// player, and the animation is then skipped; a playing animation runs on.
+					if (animationContainer != null && !animationContainer.isActive()) {
 						animationContainer.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("bleachcraft", "sprint"))));
 					}
 				}
