@@ -1,7 +1,6 @@
 package net.mcreator.bleachcraft.procedures;
 
 import net.mcreator.bleachcraft.init.BleachcraftModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -15,14 +14,14 @@ public class BankaieffectposiyonXiaoGuogaQieretaShiProcedure {
 		// Each removal works on its own, so an effect the entity does not have leaves the others
 		// unaffected.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) BleachcraftModMobEffects.BANKAIENMAKOROGI.get());
+			_entity.m_21195_(BleachcraftModMobEffects.BANKAIENMAKOROGI.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) BleachcraftModMobEffects.BANKAIZANGETSU.get());
+			_entity.m_21195_(BleachcraftModMobEffects.BANKAIZANGETSU.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) BleachcraftModMobEffects.BANKAIZANKANOTACHI.get());
+			_entity.m_21195_(BleachcraftModMobEffects.BANKAIZANKANOTACHI.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) BleachcraftModMobEffects.SHIKAIRYUJINCHAKA.get());
+			_entity.m_21195_(BleachcraftModMobEffects.SHIKAIRYUJINCHAKA.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) BleachcraftModMobEffects.SODENOSHIRAYUKISHIKAIEFFECT.get());
+			_entity.m_21195_(BleachcraftModMobEffects.SODENOSHIRAYUKISHIKAIEFFECT.get());
 	}
 }

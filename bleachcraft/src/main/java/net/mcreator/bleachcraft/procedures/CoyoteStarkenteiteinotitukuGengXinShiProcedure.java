@@ -4,7 +4,6 @@ import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.bleachcraft.init.BleachcraftModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -41,7 +40,7 @@ public class CoyoteStarkenteiteinotitukuGengXinShiProcedure
 		HollowtekitaiProcedure.execute(entity);
 		// Dash and charge rolls only run without COOLTIME, and a dash grants COOLTIME for 5 ticks,
 		// so two dashes cannot land on consecutive calls.
-		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) BleachcraftModMobEffects.COOLTIME.get()) : false))
+		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BleachcraftModMobEffects.COOLTIME.get()) : false))
 		{
 			if (entity.getPersistentData().m_128459_("speed") != 0)
 			{
@@ -51,13 +50,13 @@ public class CoyoteStarkenteiteinotitukuGengXinShiProcedure
 					// +Z) this is (0, 0.4, -1.3).
 					entity.m_20256_(new Vec3((Math.sin(Math.toRadians(entity.m_146908_())) * 1.3), 0.4, (Math.cos(Math.toRadians(entity.m_146908_())) * -1.3)));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) BleachcraftModMobEffects.COOLTIME.get(), 5, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(BleachcraftModMobEffects.COOLTIME.get(), 5, 1, false, false));
 				}
 			}
 			if (((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null) instanceof LivingEntity) && (Math.random() < 0.05))
 			{
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) BleachcraftModMobEffects.CHARGE.get(), 5, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(BleachcraftModMobEffects.CHARGE.get(), 5, 0, false, false));
 			}
 		}
 		// "speed" is read here and then reset to 0. The search below sets it back to 1 only if the

@@ -12,11 +12,9 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -75,7 +73,7 @@ public class Damage2Procedure
 		// 0.1% roll, only while the attacked entity has NORMAL. The two branches below split on
 		// whether it holds a sword: ken3 or karui2 plays, and the attacker gets the same strong
 		// push.
-		if ((Math.random() < 0.001) && (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21023_((MobEffect) BleachcraftModMobEffects.NORMAL.get()) : false))
+		if ((Math.random() < 0.001) && (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21023_(BleachcraftModMobEffects.NORMAL.get()) : false))
 		{
 			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem)))
 			{
@@ -85,10 +83,10 @@ public class Damage2Procedure
 				{
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bleachcraft:ken3")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bleachcraft:ken3")), SoundSource.NEUTRAL, 1, 1);
 					else
 						_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bleachcraft:ken3")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bleachcraft:ken3")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 				xmob = sourceentity.m_20185_() - entity.m_20185_();
 				ymob = sourceentity.m_20186_() - entity.m_20186_();
@@ -120,10 +118,10 @@ public class Damage2Procedure
 				{
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bleachcraft:karui2")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bleachcraft:karui2")), SoundSource.NEUTRAL, 1, 1);
 					else
 						_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bleachcraft:karui2")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bleachcraft:karui2")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 				xmob = sourceentity.m_20185_() - entity.m_20185_();
 				ymob = sourceentity.m_20186_() - entity.m_20186_();
@@ -147,7 +145,7 @@ public class Damage2Procedure
 		// Separate 5% roll. It can fire on the same hit as the 0.1% roll, and because it runs
 		// later its unit-scale push replaces the strong one. The same 3-east, 1-up offset gives
 		// (0.75, 0.25, 0).
-		if ((Math.random() < 0.05) && (entity instanceof LivingEntity _livEnt35 ? _livEnt35.m_21023_((MobEffect) BleachcraftModMobEffects.NORMAL.get()) : false))
+		if ((Math.random() < 0.05) && (entity instanceof LivingEntity _livEnt35 ? _livEnt35.m_21023_(BleachcraftModMobEffects.NORMAL.get()) : false))
 		{
 			xmob = sourceentity.m_20185_() - entity.m_20185_();
 			ymob = sourceentity.m_20186_() - entity.m_20186_();
@@ -183,7 +181,7 @@ public class Damage2Procedure
 					if ((entityiterator != entity))
 					{
 						if ((entityiterator instanceof Mob)
-								&& (!(entityiterator instanceof LivingEntity _livEnt47 ? _livEnt47.m_21023_((MobEffect) BleachcraftModMobEffects.HOLLOW.get()) : false)))
+								&& (!(entityiterator instanceof LivingEntity _livEnt47 ? _livEnt47.m_21023_(BleachcraftModMobEffects.HOLLOW.get()) : false)))
 						{
 							entityiterator.m_6469_(
 									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), 36);

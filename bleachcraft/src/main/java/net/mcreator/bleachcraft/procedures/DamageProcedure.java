@@ -8,13 +8,10 @@ import net.mcreator.bleachcraft.entity.YamamotogenryusaisigekuniEntity;
 import net.mcreator.bleachcraft.init.BleachcraftModMobEffects;
 import net.mcreator.bleachcraft.init.BleachcraftModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -56,14 +53,14 @@ public class DamageProcedure
 		if ((entity instanceof SosukeAizenEntity) && !(entity.getPersistentData().m_128459_("waza") == 3))
 		{
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) BleachcraftModMobEffects.KIDOCHARGE.get());
+				_entity.m_21195_(BleachcraftModMobEffects.KIDOCHARGE.get());
 		}
 		// The particle spawns at the block hit by a 1-block ray from the eyes, but at y + 2 rather
 		// than the hit height.
-		if (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_((MobEffect) BleachcraftModMobEffects.OFFSET.get()))
+		if (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(BleachcraftModMobEffects.OFFSET.get()))
 		{
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BleachcraftModParticleTypes.HIBANA.get()),
+				_level.m_8767_(BleachcraftModParticleTypes.HIBANA.get(),
 						entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)),
 								ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(),
 						(y + 2),
@@ -73,10 +70,10 @@ public class DamageProcedure
 			if (world instanceof Level _level)
 			{
 				if (!_level.m_5776_())
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bleachcraft:sousai")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bleachcraft:sousai")),
 							SoundSource.NEUTRAL, 5, 1);
 				else
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bleachcraft:sousai")), SoundSource.NEUTRAL, 5, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bleachcraft:sousai")), SoundSource.NEUTRAL, 5, 1,
 							false);
 			}
 			// Compares the stored "attack" with the incoming amount. An exact tie runs both

@@ -12,7 +12,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -111,7 +110,7 @@ public class GetsugadameProcedure {
 						// not required of players here. The Mob test comes first, so the
 						// LivingEntity pattern only binds the variable needed for the effect
 						// lookup.
-						if (entityiterator instanceof Mob && entityiterator instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) BleachcraftModMobEffects.TEKI.get())) {
+						if (entityiterator instanceof Mob && entityiterator instanceof LivingEntity _entity && _entity.m_21023_(BleachcraftModMobEffects.TEKI.get())) {
 							// Each hit builds a new DamageSource from the registry holding
 							// DamageTypes.f_268433_ and nothing else. No attacking entity is
 							// attached, so the damage is not credited to the caster.
@@ -130,7 +129,7 @@ public class GetsugadameProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity) {
-						if (entityiterator instanceof Mob && entityiterator instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) BleachcraftModMobEffects.TEKI.get())) {
+						if (entityiterator instanceof Mob && entityiterator instanceof LivingEntity _entity && _entity.m_21023_(BleachcraftModMobEffects.TEKI.get())) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (attck));
 						}
 						if (entityiterator instanceof Player && entityiterator.getPersistentData().m_128471_("pvp")) {
@@ -144,7 +143,7 @@ public class GetsugadameProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity) {
-						if (entityiterator instanceof Mob && entityiterator instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) BleachcraftModMobEffects.TEKI.get())) {
+						if (entityiterator instanceof Mob && entityiterator instanceof LivingEntity _entity && _entity.m_21023_(BleachcraftModMobEffects.TEKI.get())) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (attck));
 						}
 						if (entityiterator instanceof Player && entityiterator.getPersistentData().m_128471_("pvp")) {
@@ -158,7 +157,7 @@ public class GetsugadameProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity) {
-						if (entityiterator instanceof Mob && entityiterator instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) BleachcraftModMobEffects.TEKI.get())) {
+						if (entityiterator instanceof Mob && entityiterator instanceof LivingEntity _entity && _entity.m_21023_(BleachcraftModMobEffects.TEKI.get())) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (attck));
 						}
 						if (entityiterator instanceof Player && entityiterator.getPersistentData().m_128471_("pvp")) {
@@ -172,7 +171,7 @@ public class GetsugadameProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity) {
-						if (entityiterator instanceof Mob && entityiterator instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) BleachcraftModMobEffects.TEKI.get())) {
+						if (entityiterator instanceof Mob && entityiterator instanceof LivingEntity _entity && _entity.m_21023_(BleachcraftModMobEffects.TEKI.get())) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (attck));
 						}
 						if (entityiterator instanceof Player && entityiterator.getPersistentData().m_128471_("pvp")) {
@@ -186,7 +185,7 @@ public class GetsugadameProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity) {
-						if (entityiterator instanceof Mob && entityiterator instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) BleachcraftModMobEffects.TEKI.get())) {
+						if (entityiterator instanceof Mob && entityiterator instanceof LivingEntity _entity && _entity.m_21023_(BleachcraftModMobEffects.TEKI.get())) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (attck));
 						}
 						if (entityiterator instanceof Player && entityiterator.getPersistentData().m_128471_("pvp")) {
@@ -200,7 +199,7 @@ public class GetsugadameProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity) {
-						if (entityiterator instanceof Mob && entityiterator instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) BleachcraftModMobEffects.TEKI.get())) {
+						if (entityiterator instanceof Mob && entityiterator instanceof LivingEntity _entity && _entity.m_21023_(BleachcraftModMobEffects.TEKI.get())) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (attck));
 						}
 						if (entityiterator instanceof Player && entityiterator.getPersistentData().m_128471_("pvp")) {
@@ -254,7 +253,7 @@ public class GetsugadameProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity) {
-						if (entityiterator instanceof Mob && entityiterator instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) BleachcraftModMobEffects.TEKI.get())) {
+						if (entityiterator instanceof Mob && entityiterator instanceof LivingEntity _entity && _entity.m_21023_(BleachcraftModMobEffects.TEKI.get())) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (attck));
 						}
 						if (entityiterator instanceof Player && entityiterator.getPersistentData().m_128471_("pvp")) {
@@ -268,7 +267,7 @@ public class GetsugadameProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity) {
-						if (entityiterator instanceof Mob && entityiterator instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) BleachcraftModMobEffects.TEKI.get())) {
+						if (entityiterator instanceof Mob && entityiterator instanceof LivingEntity _entity && _entity.m_21023_(BleachcraftModMobEffects.TEKI.get())) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (attck));
 						}
 						if (entityiterator instanceof Player && entityiterator.getPersistentData().m_128471_("pvp")) {
@@ -282,7 +281,7 @@ public class GetsugadameProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity) {
-						if (entityiterator instanceof Mob && entityiterator instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) BleachcraftModMobEffects.TEKI.get())) {
+						if (entityiterator instanceof Mob && entityiterator instanceof LivingEntity _entity && _entity.m_21023_(BleachcraftModMobEffects.TEKI.get())) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (attck));
 						}
 						if (entityiterator instanceof Player && entityiterator.getPersistentData().m_128471_("pvp")) {
@@ -296,7 +295,7 @@ public class GetsugadameProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity) {
-						if (entityiterator instanceof Mob && entityiterator instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) BleachcraftModMobEffects.TEKI.get())) {
+						if (entityiterator instanceof Mob && entityiterator instanceof LivingEntity _entity && _entity.m_21023_(BleachcraftModMobEffects.TEKI.get())) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (attck));
 						}
 						if (entityiterator instanceof Player && entityiterator.getPersistentData().m_128471_("pvp")) {
@@ -310,7 +309,7 @@ public class GetsugadameProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity) {
-						if (entityiterator instanceof Mob && entityiterator instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) BleachcraftModMobEffects.TEKI.get())) {
+						if (entityiterator instanceof Mob && entityiterator instanceof LivingEntity _entity && _entity.m_21023_(BleachcraftModMobEffects.TEKI.get())) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (attck));
 						}
 						if (entityiterator instanceof Player && entityiterator.getPersistentData().m_128471_("pvp")) {
@@ -324,7 +323,7 @@ public class GetsugadameProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity) {
-						if (entityiterator instanceof Mob && entityiterator instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) BleachcraftModMobEffects.TEKI.get())) {
+						if (entityiterator instanceof Mob && entityiterator instanceof LivingEntity _entity && _entity.m_21023_(BleachcraftModMobEffects.TEKI.get())) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (attck));
 						}
 						if (entityiterator instanceof Player && entityiterator.getPersistentData().m_128471_("pvp")) {
@@ -338,7 +337,7 @@ public class GetsugadameProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity) {
-						if (entityiterator instanceof Mob && entityiterator instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) BleachcraftModMobEffects.TEKI.get())) {
+						if (entityiterator instanceof Mob && entityiterator instanceof LivingEntity _entity && _entity.m_21023_(BleachcraftModMobEffects.TEKI.get())) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (attck));
 						}
 						if (entityiterator instanceof Player && entityiterator.getPersistentData().m_128471_("pvp")) {
@@ -351,7 +350,7 @@ public class GetsugadameProcedure {
 		// Both effects are checked. An IchigoEntity that has BANKAIZANGETSU and also HOLLOWING
 		// matches neither this branch nor the next one. For it, only Getsuga2Procedure and the
 		// shared explosion tail run.
-		if (((entity instanceof IchigoEntity) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) BleachcraftModMobEffects.BANKAIZANGETSU.get()) : false)) && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) BleachcraftModMobEffects.HOLLOWING.get()) : false))) {
+		if (((entity instanceof IchigoEntity) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BleachcraftModMobEffects.BANKAIZANGETSU.get()) : false)) && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BleachcraftModMobEffects.HOLLOWING.get()) : false))) {
 			par = 50;
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123765_, ((entity.getPersistentData().m_128459_("x_pos"))), ((entity.getPersistentData().m_128459_("y_pos"))), ((entity.getPersistentData().m_128459_("z_pos"))), (int) par, 2, 5, 2, 0);
@@ -395,7 +394,7 @@ public class GetsugadameProcedure {
 					// every target, players included, and the "pvp" flag is never read. A player
 					// without TEKI is never hit from these IchigoEntity branches, whatever its
 					// "pvp" value.
-					if (entityiterator != entity && entityiterator instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) BleachcraftModMobEffects.TEKI.get())) {
+					if (entityiterator != entity && entityiterator instanceof LivingEntity _entity && _entity.m_21023_(BleachcraftModMobEffects.TEKI.get())) {
 						if (entityiterator instanceof Mob) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (attck));
 						}
@@ -409,7 +408,7 @@ public class GetsugadameProcedure {
 				Vec3 _center = new Vec3((entity.getPersistentData().m_128459_("x_pos")), ((entity.getPersistentData().m_128459_("y_pos")) + 1), (entity.getPersistentData().m_128459_("z_pos")));
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator != entity && entityiterator instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) BleachcraftModMobEffects.TEKI.get())) {
+					if (entityiterator != entity && entityiterator instanceof LivingEntity _entity && _entity.m_21023_(BleachcraftModMobEffects.TEKI.get())) {
 						if (entityiterator instanceof Mob) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (attck));
 						}
@@ -423,7 +422,7 @@ public class GetsugadameProcedure {
 				Vec3 _center = new Vec3((entity.getPersistentData().m_128459_("x_pos")), ((entity.getPersistentData().m_128459_("y_pos")) + 2), (entity.getPersistentData().m_128459_("z_pos")));
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator != entity && entityiterator instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) BleachcraftModMobEffects.TEKI.get())) {
+					if (entityiterator != entity && entityiterator instanceof LivingEntity _entity && _entity.m_21023_(BleachcraftModMobEffects.TEKI.get())) {
 						if (entityiterator instanceof Mob) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (attck));
 						}
@@ -437,7 +436,7 @@ public class GetsugadameProcedure {
 				Vec3 _center = new Vec3((entity.getPersistentData().m_128459_("x_pos")), ((entity.getPersistentData().m_128459_("y_pos")) + 3), (entity.getPersistentData().m_128459_("z_pos")));
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator != entity && entityiterator instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) BleachcraftModMobEffects.TEKI.get())) {
+					if (entityiterator != entity && entityiterator instanceof LivingEntity _entity && _entity.m_21023_(BleachcraftModMobEffects.TEKI.get())) {
 						if (entityiterator instanceof Mob) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (attck));
 						}
@@ -451,7 +450,7 @@ public class GetsugadameProcedure {
 				Vec3 _center = new Vec3((entity.getPersistentData().m_128459_("x_pos")), ((entity.getPersistentData().m_128459_("y_pos")) + 4), (entity.getPersistentData().m_128459_("z_pos")));
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator != entity && entityiterator instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) BleachcraftModMobEffects.TEKI.get())) {
+					if (entityiterator != entity && entityiterator instanceof LivingEntity _entity && _entity.m_21023_(BleachcraftModMobEffects.TEKI.get())) {
 						if (entityiterator instanceof Mob) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (attck));
 						}
@@ -465,7 +464,7 @@ public class GetsugadameProcedure {
 				Vec3 _center = new Vec3((entity.getPersistentData().m_128459_("x_pos")), ((entity.getPersistentData().m_128459_("y_pos")) + 5), (entity.getPersistentData().m_128459_("z_pos")));
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator != entity && entityiterator instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) BleachcraftModMobEffects.TEKI.get())) {
+					if (entityiterator != entity && entityiterator instanceof LivingEntity _entity && _entity.m_21023_(BleachcraftModMobEffects.TEKI.get())) {
 						if (entityiterator instanceof Mob) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (attck));
 						}
@@ -479,7 +478,7 @@ public class GetsugadameProcedure {
 				Vec3 _center = new Vec3((entity.getPersistentData().m_128459_("x_pos")), ((entity.getPersistentData().m_128459_("y_pos")) + 6), (entity.getPersistentData().m_128459_("z_pos")));
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator != entity && entityiterator instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) BleachcraftModMobEffects.TEKI.get())) {
+					if (entityiterator != entity && entityiterator instanceof LivingEntity _entity && _entity.m_21023_(BleachcraftModMobEffects.TEKI.get())) {
 						if (entityiterator instanceof Mob) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (attck));
 						}
@@ -492,7 +491,7 @@ public class GetsugadameProcedure {
 		}
 		// HOLLOWING is not consulted here. Any IchigoEntity without BANKAIZANGETSU takes this
 		// branch, so the two IchigoEntity branches never both run in one call.
-		if (((entity instanceof IchigoEntity) && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) BleachcraftModMobEffects.BANKAIZANGETSU.get()) : false)))) {
+		if (((entity instanceof IchigoEntity) && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BleachcraftModMobEffects.BANKAIZANGETSU.get()) : false)))) {
 			par = 100;
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123745_, ((entity.getPersistentData().m_128459_("x_pos"))), ((entity.getPersistentData().m_128459_("y_pos"))), ((entity.getPersistentData().m_128459_("z_pos"))), (int) par, 2, 5, 2, 0);
@@ -529,7 +528,7 @@ public class GetsugadameProcedure {
 				Vec3 _center = new Vec3((entity.getPersistentData().m_128459_("x_pos")), (entity.getPersistentData().m_128459_("y_pos")), (entity.getPersistentData().m_128459_("z_pos")));
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator != entity && entityiterator instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) BleachcraftModMobEffects.TEKI.get())) {
+					if (entityiterator != entity && entityiterator instanceof LivingEntity _entity && _entity.m_21023_(BleachcraftModMobEffects.TEKI.get())) {
 						if (entityiterator instanceof Mob) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (attck));
 						}
@@ -543,7 +542,7 @@ public class GetsugadameProcedure {
 				Vec3 _center = new Vec3((entity.getPersistentData().m_128459_("x_pos")), ((entity.getPersistentData().m_128459_("y_pos")) + 1), (entity.getPersistentData().m_128459_("z_pos")));
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator != entity && entityiterator instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) BleachcraftModMobEffects.TEKI.get())) {
+					if (entityiterator != entity && entityiterator instanceof LivingEntity _entity && _entity.m_21023_(BleachcraftModMobEffects.TEKI.get())) {
 						if (entityiterator instanceof Mob) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (attck));
 						}
@@ -557,7 +556,7 @@ public class GetsugadameProcedure {
 				Vec3 _center = new Vec3((entity.getPersistentData().m_128459_("x_pos")), ((entity.getPersistentData().m_128459_("y_pos")) + 2), (entity.getPersistentData().m_128459_("z_pos")));
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator != entity && entityiterator instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) BleachcraftModMobEffects.TEKI.get())) {
+					if (entityiterator != entity && entityiterator instanceof LivingEntity _entity && _entity.m_21023_(BleachcraftModMobEffects.TEKI.get())) {
 						if (entityiterator instanceof Mob) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (attck));
 						}
@@ -571,7 +570,7 @@ public class GetsugadameProcedure {
 				Vec3 _center = new Vec3((entity.getPersistentData().m_128459_("x_pos")), ((entity.getPersistentData().m_128459_("y_pos")) + 3), (entity.getPersistentData().m_128459_("z_pos")));
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator != entity && entityiterator instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) BleachcraftModMobEffects.TEKI.get())) {
+					if (entityiterator != entity && entityiterator instanceof LivingEntity _entity && _entity.m_21023_(BleachcraftModMobEffects.TEKI.get())) {
 						if (entityiterator instanceof Mob) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (attck));
 						}
@@ -585,7 +584,7 @@ public class GetsugadameProcedure {
 				Vec3 _center = new Vec3((entity.getPersistentData().m_128459_("x_pos")), ((entity.getPersistentData().m_128459_("y_pos")) + 4), (entity.getPersistentData().m_128459_("z_pos")));
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator != entity && entityiterator instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) BleachcraftModMobEffects.TEKI.get())) {
+					if (entityiterator != entity && entityiterator instanceof LivingEntity _entity && _entity.m_21023_(BleachcraftModMobEffects.TEKI.get())) {
 						if (entityiterator instanceof Mob) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (attck));
 						}
@@ -599,7 +598,7 @@ public class GetsugadameProcedure {
 				Vec3 _center = new Vec3((entity.getPersistentData().m_128459_("x_pos")), ((entity.getPersistentData().m_128459_("y_pos")) + 5), (entity.getPersistentData().m_128459_("z_pos")));
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator != entity && entityiterator instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) BleachcraftModMobEffects.TEKI.get())) {
+					if (entityiterator != entity && entityiterator instanceof LivingEntity _entity && _entity.m_21023_(BleachcraftModMobEffects.TEKI.get())) {
 						if (entityiterator instanceof Mob) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (attck));
 						}
@@ -613,7 +612,7 @@ public class GetsugadameProcedure {
 				Vec3 _center = new Vec3((entity.getPersistentData().m_128459_("x_pos")), ((entity.getPersistentData().m_128459_("y_pos")) + 6), (entity.getPersistentData().m_128459_("z_pos")));
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator != entity && entityiterator instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) BleachcraftModMobEffects.TEKI.get())) {
+					if (entityiterator != entity && entityiterator instanceof LivingEntity _entity && _entity.m_21023_(BleachcraftModMobEffects.TEKI.get())) {
 						if (entityiterator instanceof Mob) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (attck));
 						}

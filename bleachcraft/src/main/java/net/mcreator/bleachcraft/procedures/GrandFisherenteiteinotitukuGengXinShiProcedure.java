@@ -78,7 +78,7 @@ public class GrandFisherenteiteinotitukuGengXinShiProcedure {
 					}
 				}
 				// Ring radius grows 1, 2, ... 6 blocks, one block per pass.
-				suususususususu = (double) (suususususususu + 1);
+				suususususususu = (suususususususu + 1);
 				loop = Math.toRadians((entity.m_146908_()));
 				// 72 steps of 5 degrees cover a full 360 degree circle.
 				for (int index2 = 0; index2 < 72; index2++) {

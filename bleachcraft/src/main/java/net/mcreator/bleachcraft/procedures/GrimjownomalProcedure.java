@@ -83,9 +83,9 @@ public class GrimjownomalProcedure {
 			zRadius = 3;
 			// Players take attack2, which adds only a fifth of "tame": tame 10 and no strength
 			// gives 20.
-			attack2 = (double) (15 + (3 + (entity instanceof LivingEntity _livEnt84 && _livEnt84.m_21023_(MobEffects.f_19600_) ? _livEnt84.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1
+			attack2 = (15 + (3 + (entity instanceof LivingEntity _livEnt84 && _livEnt84.m_21023_(MobEffects.f_19600_) ? _livEnt84.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1
 					+ entity.getPersistentData().m_128459_("tame") * 0.2);
-			attck = (double) (45 + (10 + (entity instanceof LivingEntity _livEnt93 && _livEnt93.m_21023_(MobEffects.f_19600_) ? _livEnt93.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1
+			attck = (45 + (10 + (entity instanceof LivingEntity _livEnt93 && _livEnt93.m_21023_(MobEffects.f_19600_) ? _livEnt93.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1
 					+ (entity.getPersistentData().m_128459_("tame")));
 			// sweep a 180 degree arc starting at the facing direction
 			for (int index0 = 0; index0 < 36; index0++) {

@@ -55,12 +55,12 @@ public class HoodukimaruenteiteigaaitemuwoZhentutaShiProcedure {
 			// Effects are only added when not on the client side, so a client-side call still runs
 			// the sound and hit logic but changes no effects.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((BleachcraftModMobEffects.NORMAL.get()), (int) 5, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance((BleachcraftModMobEffects.NORMAL.get()), 5, 0, false, false));
 			if (entity instanceof Player) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((BleachcraftModMobEffects.WEAKATTACKCOOLTIME.get()), (int) 3, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance((BleachcraftModMobEffects.WEAKATTACKCOOLTIME.get()), 3, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((BleachcraftModMobEffects.OFFSET.get()), (int) 5, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance((BleachcraftModMobEffects.OFFSET.get()), 5, 0, false, false));
 				// Player damage to other players scales with the amplifier of the MobEffects
 				// effect read here, or 0 without it. With amplifier 1 the value is 6 + 2*1 = 8,
 				// and with none it is 6.
@@ -103,7 +103,7 @@ public class HoodukimaruenteiteigaaitemuwoZhentutaShiProcedure {
 						// Variant 1 starts 2 above y and drops 10/180 per step. After 35 steps the
 						// last point sits about 0.06 above y.
 						Y_pos = y + 2;
-						for (int index0 = 0; index0 < (int) (36); index0++) {
+						for (int index0 = 0; index0 < 36; index0++) {
 							X = x + (Math.cos(loop) * XRadius2);
 							Y = Y_pos;
 							Z = z + (Math.sin(loop) * ZRadius2);
@@ -156,7 +156,7 @@ public class HoodukimaruenteiteigaaitemuwoZhentutaShiProcedure {
 						// Variant 2 starts 3 above y and drops 0.1 per step. The last point is 3 -
 						// 3.5 = 0.5 below y.
 						Y_pos = y + 3;
-						for (int index1 = 0; index1 < (int) (36); index1++) {
+						for (int index1 = 0; index1 < 36; index1++) {
 							X = x + (Math.cos(loop) * XRadius2);
 							Y = Y_pos;
 							Z = z + (Math.sin(loop) * ZRadius2);
@@ -194,7 +194,7 @@ public class HoodukimaruenteiteigaaitemuwoZhentutaShiProcedure {
 						// Variant 3 starts 1 above y and rises 0.1 per step, because subtracting a
 						// negative step adds to Y_pos. The last point is 4.5 above y.
 						Y_pos = y + 1;
-						for (int index2 = 0; index2 < (int) (36); index2++) {
+						for (int index2 = 0; index2 < 36; index2++) {
 							X = x + (Math.cos(loop) * XRadius2);
 							Y = Y_pos;
 							Z = z + (Math.sin(loop) * ZRadius2);
@@ -231,7 +231,7 @@ public class HoodukimaruenteiteigaaitemuwoZhentutaShiProcedure {
 					{
 						// Variant 4 keeps every point at 1 above y, since the step is 0.
 						Y_pos = y + 1;
-						for (int index3 = 0; index3 < (int) (36); index3++) {
+						for (int index3 = 0; index3 < 36; index3++) {
 							X = x + (Math.cos(loop) * XRadius2);
 							Y = Y_pos;
 							Z = z + (Math.sin(loop) * ZRadius2);
@@ -269,9 +269,9 @@ public class HoodukimaruenteiteigaaitemuwoZhentutaShiProcedure {
 			// numbers and a different target filter.
 			if (entity instanceof MadarameikkakuEntity) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((BleachcraftModMobEffects.WEAKATTACKCOOLTIME.get()), (int) 3, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance((BleachcraftModMobEffects.WEAKATTACKCOOLTIME.get()), 3, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((BleachcraftModMobEffects.OFFSET.get()), (int) 5, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance((BleachcraftModMobEffects.OFFSET.get()), 5, 0, false, false));
 				// Here the amplifier is added rather than multiplied: 21 + (6 + amplifier). With
 				// amplifier 1 this gives 28, and with none it gives 27.
 				attck = 21 + (6 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19600_) : false)
@@ -303,7 +303,7 @@ public class HoodukimaruenteiteigaaitemuwoZhentutaShiProcedure {
 				if (rokarurandamu == 1) {
 					{
 						Y_pos = y + 2;
-						for (int index4 = 0; index4 < (int) (36); index4++) {
+						for (int index4 = 0; index4 < 36; index4++) {
 							X = x + (Math.cos(loop) * XRadius2);
 							Y = Y_pos;
 							Z = z + (Math.sin(loop) * ZRadius2);
@@ -343,7 +343,7 @@ public class HoodukimaruenteiteigaaitemuwoZhentutaShiProcedure {
 				if (rokarurandamu == 2) {
 					{
 						Y_pos = y + 3;
-						for (int index5 = 0; index5 < (int) (36); index5++) {
+						for (int index5 = 0; index5 < 36; index5++) {
 							X = x + (Math.cos(loop) * XRadius2);
 							Y = Y_pos;
 							Z = z + (Math.sin(loop) * ZRadius2);
@@ -378,7 +378,7 @@ public class HoodukimaruenteiteigaaitemuwoZhentutaShiProcedure {
 				if (rokarurandamu == 3) {
 					{
 						Y_pos = y + 1;
-						for (int index6 = 0; index6 < (int) (36); index6++) {
+						for (int index6 = 0; index6 < 36; index6++) {
 							X = x + (Math.cos(loop) * XRadius2);
 							Y = Y_pos;
 							Z = z + (Math.sin(loop) * ZRadius2);
@@ -413,7 +413,7 @@ public class HoodukimaruenteiteigaaitemuwoZhentutaShiProcedure {
 				if (rokarurandamu == 4) {
 					{
 						Y_pos = y + 1;
-						for (int index7 = 0; index7 < (int) (36); index7++) {
+						for (int index7 = 0; index7 < 36; index7++) {
 							X = x + (Math.cos(loop) * XRadius2);
 							Y = Y_pos;
 							Z = z + (Math.sin(loop) * ZRadius2);

@@ -12,13 +12,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -62,9 +60,9 @@ public class KyokaSuigetsuenteiteigaaitemuwoZhentutaShiProcedure {
 				// Effects are only applied on the server side. The 3-tick cooldown is shorter than
 				// the 5-tick OFFSET effect.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((BleachcraftModMobEffects.WEAKATTACKCOOLTIME.get()), (int) 3, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance((BleachcraftModMobEffects.WEAKATTACKCOOLTIME.get()), 3, 0, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((BleachcraftModMobEffects.OFFSET.get()), (int) 5, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance((BleachcraftModMobEffects.OFFSET.get()), 5, 0, (false), (false)));
 				// attack2 is the damage to players and attck the damage to mobs. Both scale with
 				// the amplifier of MobEffects.f_19600_, which is 0 when the effect is absent.
 				// Example: amplifier 1 gives attack2 = 8 and attck = 24.
@@ -78,10 +76,10 @@ public class KyokaSuigetsuenteiteigaaitemuwoZhentutaShiProcedure {
 						// The server broadcasts the sweep sound with no excluded player. A client
 						// caller only hears it locally.
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1,
 								1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -266,9 +264,9 @@ public class KyokaSuigetsuenteiteigaaitemuwoZhentutaShiProcedure {
 			// Same arc as the player branch, with much higher damage and no target filtering.
 			if (entity instanceof SosukeAizenEntity) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((BleachcraftModMobEffects.WEAKATTACKCOOLTIME.get()), (int) 3, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance((BleachcraftModMobEffects.WEAKATTACKCOOLTIME.get()), 3, 0, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((BleachcraftModMobEffects.OFFSET.get()), (int) 5, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance((BleachcraftModMobEffects.OFFSET.get()), 5, 0, (false), (false)));
 				// Example: amplifier 0 gives 100 to players and 300 to mobs. Each amplifier level
 				// adds 2 and 6 respectively.
 				attack2 = 100 + 2 * (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0);
@@ -277,10 +275,10 @@ public class KyokaSuigetsuenteiteigaaitemuwoZhentutaShiProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1,
 								1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}

@@ -16,7 +16,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -46,23 +45,23 @@ public class MusclehollowenteiteinotitukuGengXinShiProcedure {
         double attack2 = 0;
         // Fires only when no COOLTIME is active, the mob has a living target, and a 10% roll
         // passes. This can run many times while the target persists.
-        if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) BleachcraftModMobEffects.COOLTIME.get()))
+        if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(BleachcraftModMobEffects.COOLTIME.get()))
                 && ((entity instanceof Mob _ent && _ent.m_5448_() != null ? _ent.m_5448_() : null) instanceof LivingEntity) && Math.random() < 0.1) {
             // COOLTIME lasts 20 ticks and is applied server-side only. It is what closes the gate
             // above for the next second.
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) BleachcraftModMobEffects.COOLTIME.get(), 20, (int) 1, false, false));
+                _entity.m_7292_(new MobEffectInstance(BleachcraftModMobEffects.COOLTIME.get(), 20, 1, false, false));
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) BleachcraftModMobEffects.OFFSET.get(), 5, 1, false, false));
+                _entity.m_7292_(new MobEffectInstance(BleachcraftModMobEffects.OFFSET.get(), 5, 1, false, false));
             {
                 Level _level = world instanceof Level _l ? _l : null;
                 if (_level != null) {
                     // The server plays the sound for nearby players. The client branch only plays
                     // it locally.
                     if (!_level.m_5776_()) {
-                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, 1, 1);
+                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, 1, 1);
                     } else {
-                        _level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, 1, 1, false);
+                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, 1, 1, false);
                     }
                 }
             }
@@ -93,7 +92,7 @@ public class MusclehollowenteiteinotitukuGengXinShiProcedure {
                     // effect. Non-living entities pass this filter and get knockback without
                     // damage.
                     if ((entityiterator != entity) && (!(entityiterator instanceof TamableAnimal _tamEnt && entity instanceof LivingEntity _livEntOwner && _tamEnt.m_21830_(_livEntOwner))
-                            && (!(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) BleachcraftModMobEffects.HOLLOW.get()) : false)))) {
+                            && (!(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BleachcraftModMobEffects.HOLLOW.get()) : false)))) {
                         // Only mobs and players are hurt. The damage source names this entity as
                         // the attacker.
                         if (entityiterator instanceof Mob) {
@@ -111,11 +110,11 @@ public class MusclehollowenteiteinotitukuGengXinShiProcedure {
                             if (_level != null) {
                                 if (!_level.m_5776_()) {
                                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                            (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                            ForgeRegistries.SOUND_EVENTS
                                                     .getValue(new ResourceLocation("bleachcraft:karui2")),
                                             SoundSource.NEUTRAL, 1, 1);
                                 } else {
-                                    _level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
                                             .getValue(new ResourceLocation("bleachcraft:karui2")),
                                             SoundSource.NEUTRAL, 1, 1, false);
                                 }

@@ -16,7 +16,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -42,23 +41,23 @@ public class NonameHollowenteiteinotitukuGengXinShiProcedure {
 		double ymob = 0;
 		double zmob = 0;
 		// Same trigger as the muscle hollow: no COOLTIME, a living target, and a 10% roll.
-		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) BleachcraftModMobEffects.COOLTIME.get()))
+		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(BleachcraftModMobEffects.COOLTIME.get()))
 				&& ((entity instanceof Mob _ent && _ent.m_5448_() != null ? _ent.m_5448_() : null) instanceof LivingEntity) && Math.random() < 0.1) {
 			// A 40-tick cooldown, twice the muscle hollow's, so this attack can fire at most once
 			// every two seconds.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) BleachcraftModMobEffects.COOLTIME.get(), (int) 40, (int) 1, (boolean) false, (boolean) false));
+				_entity.m_7292_(new MobEffectInstance(BleachcraftModMobEffects.COOLTIME.get(), 40, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) BleachcraftModMobEffects.OFFSET.get(), (int) 5, (int) 1, (boolean) false, (boolean) false));
+				_entity.m_7292_(new MobEffectInstance(BleachcraftModMobEffects.OFFSET.get(), 5, 1, false, false));
 			{
 				Level _level = world instanceof Level _l ? _l : null;
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, (float) 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, (float) 1,
 								(float) 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")),
 								SoundSource.NEUTRAL, (float) 1, (float) 1, false);
 					}
 				}
@@ -92,10 +91,10 @@ public class NonameHollowenteiteinotitukuGengXinShiProcedure {
 							if (_level != null) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bleachcraft:karui2")), SoundSource.NEUTRAL, (float) 1,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bleachcraft:karui2")), SoundSource.NEUTRAL, (float) 1,
 											(float) 1);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bleachcraft:karui2")),
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bleachcraft:karui2")),
 											SoundSource.NEUTRAL, (float) 1, (float) 1, false);
 								}
 							}

@@ -55,7 +55,7 @@ public class PlayertickProcedure {
 		double rokarurandamu = 0;
 		// This runs every tick, so a player's food value is held at 20.
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38705_((int) 20);
+			_player.m_36324_().m_38705_(20);
 		// The two opposite checks of BLEACH_PVP mean exactly one writes, so the "pvp" flag always
 		// mirrors the game rule and is rewritten every tick on every entity.
 		if (world.m_6106_().m_5470_().m_46207_(BleachcraftModGameRules.BLEACH_PVP)) {
@@ -176,7 +176,7 @@ public class PlayertickProcedure {
 		// each tick.
 		if ((entity.getPersistentData().m_128459_("soul")) >= 5 && entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("bleachcraft:quest_1"));
-			AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			if (!_ap.m_8193_()) {
 				for (String criteria : _ap.m_8219_())
 					_player.m_8960_().m_135988_(_adv, criteria);
@@ -187,7 +187,7 @@ public class PlayertickProcedure {
 		if (entity instanceof ServerPlayer _plr155 && _plr155.m_9236_() instanceof ServerLevel && _plr155.m_8960_().m_135996_(_plr155.f_8924_.m_129889_().m_136041_(new ResourceLocation("bleachcraft:quest_1"))).m_8193_()
 				&& (entity.getCapability(BleachcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachcraftModVariables.PlayerVariables())).hollowcount >= 1 && entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("bleachcraft:quest_2"));
-			AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			if (!_ap.m_8193_()) {
 				for (String criteria : _ap.m_8219_())
 					_player.m_8960_().m_135988_(_adv, criteria);
@@ -198,7 +198,7 @@ public class PlayertickProcedure {
 		if (entity instanceof ServerPlayer _plr158 && _plr158.m_9236_() instanceof ServerLevel && _plr158.m_8960_().m_135996_(_plr158.f_8924_.m_129889_().m_136041_(new ResourceLocation("bleachcraft:quest_2"))).m_8193_()
 				&& (entity.getCapability(BleachcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachcraftModVariables.PlayerVariables())).hollowcount >= 20 && entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("bleachcraft:quest_3"));
-			AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			if (!_ap.m_8193_()) {
 				for (String criteria : _ap.m_8219_())
 					_player.m_8960_().m_135988_(_adv, criteria);
@@ -303,7 +303,7 @@ public class PlayertickProcedure {
 		if ((entity.getPersistentData().m_128459_("1bantai")) == 1) {
 			if (entity instanceof ServerPlayer _plr191 && _plr191.m_9236_() instanceof ServerLevel && _plr191.m_8960_().m_135996_(_plr191.f_8924_.m_129889_().m_136041_(new ResourceLocation("bleachcraft:shikai"))).m_8193_() && entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("bleachcraft:gotei_13_deputy_captain"));
-				AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
 						_player.m_8960_().m_135988_(_adv, criteria);
@@ -311,7 +311,7 @@ public class PlayertickProcedure {
 			}
 			if (entity instanceof ServerPlayer _plr195 && _plr195.m_9236_() instanceof ServerLevel && _plr195.m_8960_().m_135996_(_plr195.f_8924_.m_129889_().m_136041_(new ResourceLocation("bleachcraft:gotei_13_fourseats"))).m_8193_() && entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("bleachcraft:gotei_13_threeseats"));
-				AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
 						_player.m_8960_().m_135988_(_adv, criteria);
@@ -323,7 +323,7 @@ public class PlayertickProcedure {
 		if ((entity.getPersistentData().m_128459_("3bantai")) == 1 && entity instanceof ServerPlayer _plr200 && _plr200.m_9236_() instanceof ServerLevel
 				&& _plr200.m_8960_().m_135996_(_plr200.f_8924_.m_129889_().m_136041_(new ResourceLocation("bleachcraft:gotei_13_fourseats"))).m_8193_() && entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("bleachcraft:gotei_13_threeseats"));
-			AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			if (!_ap.m_8193_()) {
 				for (String criteria : _ap.m_8219_())
 					_player.m_8960_().m_135988_(_adv, criteria);
@@ -333,7 +333,7 @@ public class PlayertickProcedure {
 		if ((entity.getPersistentData().m_128459_("9bantai")) == 1) {
 			if (entity instanceof ServerPlayer _plr205 && _plr205.m_9236_() instanceof ServerLevel && _plr205.m_8960_().m_135996_(_plr205.f_8924_.m_129889_().m_136041_(new ResourceLocation("bleachcraft:gotei_13_fourseats"))).m_8193_() && entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("bleachcraft:gotei_13_threeseats"));
-				AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
 						_player.m_8960_().m_135988_(_adv, criteria);
@@ -341,7 +341,7 @@ public class PlayertickProcedure {
 			}
 			if (entity instanceof ServerPlayer _plr209 && _plr209.m_9236_() instanceof ServerLevel && _plr209.m_8960_().m_135996_(_plr209.f_8924_.m_129889_().m_136041_(new ResourceLocation("bleachcraft:shikai"))).m_8193_() && entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("bleachcraft:gotei_13_deputy_captain"));
-				AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
 						_player.m_8960_().m_135988_(_adv, criteria);
@@ -351,7 +351,7 @@ public class PlayertickProcedure {
 		if ((entity.getPersistentData().m_128459_("10bantai")) == 1 && entity instanceof ServerPlayer _plr214 && _plr214.m_9236_() instanceof ServerLevel
 				&& _plr214.m_8960_().m_135996_(_plr214.f_8924_.m_129889_().m_136041_(new ResourceLocation("bleachcraft:gotei_13_fourseats"))).m_8193_() && entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("bleachcraft:gotei_13_threeseats"));
-			AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			if (!_ap.m_8193_()) {
 				for (String criteria : _ap.m_8219_())
 					_player.m_8960_().m_135988_(_adv, criteria);
@@ -364,7 +364,7 @@ public class PlayertickProcedure {
 				&& entity instanceof ServerPlayer _plr218 && _plr218.m_9236_() instanceof ServerLevel && _plr218.m_8960_().m_135996_(_plr218.f_8924_.m_129889_().m_136041_(new ResourceLocation("bleachcraft:shikai"))).m_8193_()
 				&& entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("bleachcraft:gotei_13_deputy_captain"));
-			AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			if (!_ap.m_8193_()) {
 				for (String criteria : _ap.m_8219_())
 					_player.m_8960_().m_135988_(_adv, criteria);

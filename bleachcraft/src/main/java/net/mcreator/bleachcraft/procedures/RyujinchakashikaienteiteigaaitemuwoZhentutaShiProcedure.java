@@ -97,7 +97,7 @@ public class RyujinchakashikaienteiteigaaitemuwoZhentutaShiProcedure {
 				// last point sits about y+0.06.
 				if (rokarurandamu == 1) {
 					Y_pos = y + 2;
-					for (int index0 = 0; index0 < (int) (36); index0++) {
+					for (int index0 = 0; index0 < 36; index0++) {
 						X = x + (Math.cos(loop) * XRadius2);
 						Y = Y_pos;
 						Z = z + (Math.sin(loop) * ZRadius2);
@@ -139,7 +139,7 @@ public class RyujinchakashikaienteiteigaaitemuwoZhentutaShiProcedure {
 					// Shape 2 is a steeper downward slash. It runs from y+3 down by 0.1 per step
 					// and ends at y-0.5.
 					Y_pos = y + 3;
-					for (int index1 = 0; index1 < (int) (36); index1++) {
+					for (int index1 = 0; index1 < 36; index1++) {
 						X = x + (Math.cos(loop) * XRadius2);
 						Y = Y_pos;
 						Z = z + (Math.sin(loop) * ZRadius2);
@@ -168,7 +168,7 @@ public class RyujinchakashikaienteiteigaaitemuwoZhentutaShiProcedure {
 				// Shape 3 rises: subtracting -0.1 adds 0.1, taking the arc from y+1 up to y+4.5.
 				if (rokarurandamu == 3) {
 					Y_pos = y + 1;
-					for (int index2 = 0; index2 < (int) (36); index2++) {
+					for (int index2 = 0; index2 < 36; index2++) {
 						X = x + (Math.cos(loop) * XRadius2);
 						Y = Y_pos;
 						Z = z + (Math.sin(loop) * ZRadius2);
@@ -198,7 +198,7 @@ public class RyujinchakashikaienteiteigaaitemuwoZhentutaShiProcedure {
 				// height constant.
 				if (rokarurandamu == 4) {
 					Y_pos = y + 1;
-					for (int index3 = 0; index3 < (int) (36); index3++) {
+					for (int index3 = 0; index3 < 36; index3++) {
 						X = x + (Math.cos(loop) * XRadius2);
 						Y = Y_pos;
 						Z = z + (Math.sin(loop) * ZRadius2);
@@ -256,7 +256,7 @@ public class RyujinchakashikaienteiteigaaitemuwoZhentutaShiProcedure {
 				rokarurandamu = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 				if (rokarurandamu == 1) {
 					Y_pos = y + 2;
-					for (int index4 = 0; index4 < (int) (36); index4++) {
+					for (int index4 = 0; index4 < 36; index4++) {
 						X = x + (Math.cos(loop) * XRadius2);
 						Y = Y_pos;
 						Z = z + (Math.sin(loop) * ZRadius2);
@@ -290,7 +290,7 @@ public class RyujinchakashikaienteiteigaaitemuwoZhentutaShiProcedure {
 				}
 				if (rokarurandamu == 2) {
 					Y_pos = y + 3;
-					for (int index5 = 0; index5 < (int) (36); index5++) {
+					for (int index5 = 0; index5 < 36; index5++) {
 						X = x + (Math.cos(loop) * XRadius2);
 						Y = Y_pos;
 						Z = z + (Math.sin(loop) * ZRadius2);
@@ -319,7 +319,7 @@ public class RyujinchakashikaienteiteigaaitemuwoZhentutaShiProcedure {
 				}
 				if (rokarurandamu == 3) {
 					Y_pos = y + 1;
-					for (int index6 = 0; index6 < (int) (36); index6++) {
+					for (int index6 = 0; index6 < 36; index6++) {
 						X = x + (Math.cos(loop) * XRadius2);
 						Y = Y_pos;
 						Z = z + (Math.sin(loop) * ZRadius2);
@@ -348,7 +348,7 @@ public class RyujinchakashikaienteiteigaaitemuwoZhentutaShiProcedure {
 				}
 				if (rokarurandamu == 4) {
 					Y_pos = y + 1;
-					for (int index7 = 0; index7 < (int) (36); index7++) {
+					for (int index7 = 0; index7 < 36; index7++) {
 						X = x + (Math.cos(loop) * XRadius2);
 						Y = Y_pos;
 						Z = z + (Math.sin(loop) * ZRadius2);

@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.bleachcraft.init.BleachcraftModMobEffects;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -45,7 +44,7 @@ public class SosukeAizenenteiteinotitukuGengXinShiProcedure {
 				if ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) instanceof LivingEntity) {
 					// The dash rolls at 1% per call, and only when SPEED is active and the mob has
 					// a living target.
-					if (Math.random() < (double) 0.01) {
+					if (Math.random() < 0.01) {
 						// Velocity comes from yaw as (sin*1.3, 0.4, -cos*1.3). For example, yaw 0
 						// gives (0, 0.4, -1.3) and yaw 90 gives about (1.3, 0.4, 0).
 						entity.m_20256_(new Vec3(Math.sin(Math.toRadians(entity.m_146908_())) * 1.3, 0.4, Math.cos(Math.toRadians(entity.m_146908_())) * -1.3));
@@ -58,21 +57,21 @@ public class SosukeAizenenteiteinotitukuGengXinShiProcedure {
 			// These three rolls (3%, 1%, 0.7%) are independent, so several can hit in one call.
 			// The last one to hit overwrites "waza", so 3 wins over 2, and 2 over 1.
 			if ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) instanceof LivingEntity) {
-				if (Math.random() < (double) 0.03) {
+				if (Math.random() < 0.03) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(BleachcraftModMobEffects.KIDOCHARGE.get(), -1, 0, false, false));
 					entity.getPersistentData().m_128347_("waza", 1);
 				}
 			}
 			if ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) instanceof LivingEntity) {
-				if (Math.random() < (double) 0.01) {
+				if (Math.random() < 0.01) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(BleachcraftModMobEffects.KIDOCHARGE.get(), -1, 0, false, false));
 					entity.getPersistentData().m_128347_("waza", 2);
 				}
 			}
 			if ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) instanceof LivingEntity) {
-				if (Math.random() < (double) 0.007) {
+				if (Math.random() < 0.007) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(BleachcraftModMobEffects.KIDOCHARGE.get(), -1, 0, false, false));
 					entity.getPersistentData().m_128347_("waza", 3);

@@ -7,9 +7,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -57,9 +55,9 @@ public class SuzumushiYoukuritukusitatokiProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("bleachcraft:enmakorogi").toLowerCase(java.util.Locale.ENGLISH))), SoundSource.NEUTRAL, 1, 3);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("bleachcraft:enmakorogi").toLowerCase(java.util.Locale.ENGLISH))), SoundSource.NEUTRAL, 1, 3);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("bleachcraft:enmakorogi").toLowerCase(java.util.Locale.ENGLISH))),
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("bleachcraft:enmakorogi").toLowerCase(java.util.Locale.ENGLISH))),
 										SoundSource.NEUTRAL, 1, 3, false);
 							}
 						}

@@ -60,11 +60,11 @@ public class TukishiroehuekutogaYouXiaoShinoteitukuProcedure {
 			attck = 30 + 20 * (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) * 1;
 			attack2 = 10 + 3 * (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) * 1;
 			// 7 widening arcs of 70 points each; targets near every point are hit and knocked away
-			for (int index0 = 0; index0 < (int) (7); index0++) {
+			for (int index0 = 0; index0 < 7; index0++) {
 				degree = entity.getPersistentData().m_128459_("yaw");
 				rad = 1.75;
 				rad_now = entity.getPersistentData().m_128459_("yaw2");
-				for (int index1 = 0; index1 < (int) (70); index1++) {
+				for (int index1 = 0; index1 < 70; index1++) {
 					// Each arc steps both angles by 2.5 degrees over 70 points, covering 175
 					// degrees. Its radius is 1.75 × dis, which runs from 1.75 up to 2.275 across
 					// the seven arcs.
@@ -144,11 +144,11 @@ public class TukishiroehuekutogaYouXiaoShinoteitukuProcedure {
 			entity.getPersistentData().m_128347_("yaw2", Math.random() * 360);
 			dis = 1;
 			// same sweep as above, hitting only targets marked as enemies
-			for (int index2 = 0; index2 < (int) (7); index2++) {
+			for (int index2 = 0; index2 < 7; index2++) {
 				degree = entity.getPersistentData().m_128459_("yaw");
 				rad = 1.75;
 				rad_now = entity.getPersistentData().m_128459_("yaw2");
-				for (int index3 = 0; index3 < (int) (70); index3++) {
+				for (int index3 = 0; index3 < 70; index3++) {
 					x_pos = x + Math.cos(rad_now) * Math.cos(degree) * rad * dis;
 					y_pos = y + 1 + Math.sin(rad_now) * rad * dis;
 					z_pos = z + Math.cos(rad_now) * Math.sin(degree) * rad * dis;

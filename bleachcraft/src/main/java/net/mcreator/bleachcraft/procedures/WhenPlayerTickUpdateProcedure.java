@@ -75,7 +75,7 @@ public class WhenPlayerTickUpdateProcedure {
 					_entity.m_21051_(Attributes.f_22276_).m_22100_(
 							Math.min((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : -1) + 1, 80));
 				{
-					float _setval = (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
+					float _setval = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_(_setval);
 				}

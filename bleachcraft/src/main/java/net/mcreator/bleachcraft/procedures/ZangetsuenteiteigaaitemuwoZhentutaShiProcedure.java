@@ -74,12 +74,12 @@ public class ZangetsuenteiteigaaitemuwoZhentutaShiProcedure {
 			// even one that matches none of the three wielder types below. Like every effect here,
 			// it is added only when m_5776_ is false.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(BleachcraftModMobEffects.NORMAL.get(), (int) 5, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(BleachcraftModMobEffects.NORMAL.get(), 5, 0, false, false));
 			if (entity instanceof Player) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(BleachcraftModMobEffects.WEAKATTACKCOOLTIME.get(), (int) 3, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(BleachcraftModMobEffects.WEAKATTACKCOOLTIME.get(), 3, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(BleachcraftModMobEffects.OFFSET.get(), (int) 5, (int) 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(BleachcraftModMobEffects.OFFSET.get(), 5, 0, false, false));
 				// Player damage against players is 6 + 2·a, where a is the f_19600_ amplifier, or
 				// 0 when the entity lacks it. For example, a = 1 gives 8.
 				attack2 = (6 + (2 * 1) * ((entity instanceof LivingEntity && ((LivingEntity) entity).m_21023_(MobEffects.f_19600_)) ? ((LivingEntity) entity).m_21124_(MobEffects.f_19600_).m_19564_() : 0));
@@ -105,7 +105,7 @@ public class ZangetsuenteiteigaaitemuwoZhentutaShiProcedure {
 				// The arc starts at the entity's m_146908_ angle converted to radians. It then
 				// advances 5° per step over 36 steps, sweeping a half circle of radius 3 around
 				// (x, z).
-				loop = (double) Math.toRadians(entity.m_146908_());
+				loop = Math.toRadians(entity.m_146908_());
 				XRadius2 = 3;
 				ZRadius2 = 3;
 				// Draws a value that selects one of four arc shapes, handled by the branches for 1
@@ -159,8 +159,8 @@ public class ZangetsuenteiteigaaitemuwoZhentutaShiProcedure {
 						}
 						// The angle must advance after the point is used. This keeps the first
 						// sample on the starting angle and gives 36 × 5° = 180° in total.
-						loop = loop + (double) Math.toRadians(5);
-						Y_pos = Y_pos - (double) (1 / 18d);
+						loop = loop + Math.toRadians(5);
+						Y_pos = Y_pos - (1 / 18d);
 					}
 				}
 				// This shape starts at y+3 and falls 0.1 per step. The last point is at y + 3 −
@@ -194,7 +194,7 @@ public class ZangetsuenteiteigaaitemuwoZhentutaShiProcedure {
 								}
 							}
 						}
-						loop = loop + (double) Math.toRadians(5);
+						loop = loop + Math.toRadians(5);
 						Y_pos = Y_pos - 0.1;
 					}
 				}
@@ -229,7 +229,7 @@ public class ZangetsuenteiteigaaitemuwoZhentutaShiProcedure {
 								}
 							}
 						}
-						loop = loop + (double) Math.toRadians(5);
+						loop = loop + Math.toRadians(5);
 						Y_pos = Y_pos - (-0.1);
 					}
 				}
@@ -264,7 +264,7 @@ public class ZangetsuenteiteigaaitemuwoZhentutaShiProcedure {
 								}
 							}
 						}
-						loop = loop + (double) Math.toRadians(5);
+						loop = loop + Math.toRadians(5);
 						Y_pos = Y_pos - 0;
 					}
 				}
@@ -274,9 +274,9 @@ public class ZangetsuenteiteigaaitemuwoZhentutaShiProcedure {
 			// of damage for each.
 			if (entity instanceof IchigoEntity) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(BleachcraftModMobEffects.WEAKATTACKCOOLTIME.get(), (int) 3, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(BleachcraftModMobEffects.WEAKATTACKCOOLTIME.get(), 3, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(BleachcraftModMobEffects.OFFSET.get(), (int) 5, (int) 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(BleachcraftModMobEffects.OFFSET.get(), 5, 0, false, false));
 				// For IchigoEntity the amplifier is added once, not multiplied, because of the
 				// parentheses: 7.5 + 2 + a. For example, a = 0 gives 9.5.
 				attack2 = 7.5 + (2 + ((entity instanceof LivingEntity && ((LivingEntity) entity).m_21023_(MobEffects.f_19600_)) ? ((LivingEntity) entity).m_21124_(MobEffects.f_19600_).m_19564_()
@@ -299,7 +299,7 @@ public class ZangetsuenteiteigaaitemuwoZhentutaShiProcedure {
 								false);
 					}
 				}
-				loop = (double) Math.toRadians(entity.m_146908_());
+				loop = Math.toRadians(entity.m_146908_());
 				XRadius2 = 3;
 				ZRadius2 = 3;
 				rokarurandamu = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
@@ -335,8 +335,8 @@ public class ZangetsuenteiteigaaitemuwoZhentutaShiProcedure {
 								}
 							}
 						}
-						loop = loop + (double) Math.toRadians(5);
-						Y_pos = Y_pos - (double) (1 / 18d);
+						loop = loop + Math.toRadians(5);
+						Y_pos = Y_pos - (1 / 18d);
 					}
 				}
 				if (rokarurandamu == 2) {
@@ -366,7 +366,7 @@ public class ZangetsuenteiteigaaitemuwoZhentutaShiProcedure {
 								}
 							}
 						}
-						loop = loop + (double) Math.toRadians(5);
+						loop = loop + Math.toRadians(5);
 						Y_pos = Y_pos - 0.1;
 					}
 				}
@@ -397,7 +397,7 @@ public class ZangetsuenteiteigaaitemuwoZhentutaShiProcedure {
 								}
 							}
 						}
-						loop = loop + (double) Math.toRadians(5);
+						loop = loop + Math.toRadians(5);
 						Y_pos = Y_pos - (-0.1);
 					}
 				}
@@ -428,7 +428,7 @@ public class ZangetsuenteiteigaaitemuwoZhentutaShiProcedure {
 								}
 							}
 						}
-						loop = loop + (double) Math.toRadians(5);
+						loop = loop + Math.toRadians(5);
 						Y_pos = Y_pos - 0;
 					}
 				}
@@ -437,9 +437,9 @@ public class ZangetsuenteiteigaaitemuwoZhentutaShiProcedure {
 			// base damage. The "attack" value is also written for this wielder.
 			if (entity instanceof IchigoEmptySeatBattleArcEntity) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(BleachcraftModMobEffects.WEAKATTACKCOOLTIME.get(), (int) 3, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(BleachcraftModMobEffects.WEAKATTACKCOOLTIME.get(), 3, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(BleachcraftModMobEffects.OFFSET.get(), (int) 5, (int) 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(BleachcraftModMobEffects.OFFSET.get(), 5, 0, false, false));
 				// This gives 23.5 + 2 + a, so a = 0 gives 25.5.
 				attack2 = 23.5 + (2 + ((entity instanceof LivingEntity && ((LivingEntity) entity).m_21023_(MobEffects.f_19600_)) ? ((LivingEntity) entity).m_21124_(MobEffects.f_19600_).m_19564_()
 						: 0)) * 1;
@@ -461,7 +461,7 @@ public class ZangetsuenteiteigaaitemuwoZhentutaShiProcedure {
 								false);
 					}
 				}
-				loop = (double) Math.toRadians(entity.m_146908_());
+				loop = Math.toRadians(entity.m_146908_());
 				XRadius2 = 3;
 				ZRadius2 = 3;
 				rokarurandamu = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
@@ -492,8 +492,8 @@ public class ZangetsuenteiteigaaitemuwoZhentutaShiProcedure {
 								}
 							}
 						}
-						loop = loop + (double) Math.toRadians(5);
-						Y_pos = Y_pos - (double) (1 / 18d);
+						loop = loop + Math.toRadians(5);
+						Y_pos = Y_pos - (1 / 18d);
 					}
 				}
 				if (rokarurandamu == 2) {
@@ -523,7 +523,7 @@ public class ZangetsuenteiteigaaitemuwoZhentutaShiProcedure {
 								}
 							}
 						}
-						loop = loop + (double) Math.toRadians(5);
+						loop = loop + Math.toRadians(5);
 						Y_pos = Y_pos - 0.1;
 					}
 				}
@@ -554,7 +554,7 @@ public class ZangetsuenteiteigaaitemuwoZhentutaShiProcedure {
 								}
 							}
 						}
-						loop = loop + (double) Math.toRadians(5);
+						loop = loop + Math.toRadians(5);
 						Y_pos = Y_pos - (-0.1);
 					}
 				}
@@ -585,7 +585,7 @@ public class ZangetsuenteiteigaaitemuwoZhentutaShiProcedure {
 								}
 							}
 						}
-						loop = loop + (double) Math.toRadians(5);
+						loop = loop + Math.toRadians(5);
 						Y_pos = Y_pos - 0;
 					}
 				}
