@@ -73,7 +73,7 @@ public class RukiaKuchikiEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The own value is squared, but the target's value is added unsquared. For
 				// example, 0.6 and 0.6 give 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Any Monster subclass is a candidate here, which includes other RukiaKuchikiEntity

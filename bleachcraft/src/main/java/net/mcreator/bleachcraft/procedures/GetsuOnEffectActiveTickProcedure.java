@@ -123,7 +123,7 @@ public class GetsuOnEffectActiveTickProcedure {
 		BleachcraftMod.queueServerWork(10, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, Xblast, Yblast + 1, Zblast, (float) 2, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, Xblast, Yblast + 1, Zblast, 2, Level.ExplosionInteraction.BLOCK);
 			}
 		});
 		{
@@ -136,7 +136,7 @@ public class GetsuOnEffectActiveTickProcedure {
 				if (!(entityiterator == entity)) {
 					if (entityiterator instanceof LivingEntity && entityiterator instanceof Mob) {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-								(float) (30 + ((1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) / 3)));
+								(30 + ((1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) / 3)));
 						Xknockback = entityiterator.m_20185_() - entity.m_20185_();
 						Yknockback = entityiterator.m_20186_() - entity.m_20186_();
 						Zknockback = entityiterator.m_20189_() - entity.m_20189_();

@@ -629,7 +629,7 @@ public class GetsugadameProcedure {
 				// The explosion is skipped when m_5776_() is true, and the same test guards the
 				// other explosion below. It has power 3 and no source entity.
 				if (!_level.m_5776_())
-					_level.m_254849_(null, entity.getPersistentData().m_128459_("x_pos"), entity.getPersistentData().m_128459_("y_pos"), entity.getPersistentData().m_128459_("z_pos"), (float) 3, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, entity.getPersistentData().m_128459_("x_pos"), entity.getPersistentData().m_128459_("y_pos"), entity.getPersistentData().m_128459_("z_pos"), 3, Level.ExplosionInteraction.BLOCK);
 			}
 		}
 		// This test is the exact negation of the one above, so exactly one of the two explosions
@@ -637,7 +637,7 @@ public class GetsugadameProcedure {
 		if (!(world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_))) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, entity.getPersistentData().m_128459_("x_pos"), entity.getPersistentData().m_128459_("y_pos"), entity.getPersistentData().m_128459_("z_pos"), (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, entity.getPersistentData().m_128459_("x_pos"), entity.getPersistentData().m_128459_("y_pos"), entity.getPersistentData().m_128459_("z_pos"), 3, Level.ExplosionInteraction.NONE);
 			}
 		}
 		// Only under the same GameRules.f_46132_ setting that allows the block-breaking explosion.

@@ -86,8 +86,8 @@ public class GrandFisherenteiteinotitukuGengXinShiProcedure {
 					Y = y;
 					// Players take attack and mobs take attck: with no strength effect 13 and 50,
 					// with strength amplifier 1 14 and 51.
-					attack = (double) (10 + (3 + (entity instanceof LivingEntity _livEnt54 && _livEnt54.m_21023_(MobEffects.f_19600_) ? _livEnt54.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1);
-					attck = (double) (30 + (20 + (entity instanceof LivingEntity _livEnt64 && _livEnt64.m_21023_(MobEffects.f_19600_) ? _livEnt64.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1);
+					attack = (10 + (3 + (entity instanceof LivingEntity _livEnt54 && _livEnt54.m_21023_(MobEffects.f_19600_) ? _livEnt54.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1);
+					attck = (30 + (20 + (entity instanceof LivingEntity _livEnt64 && _livEnt64.m_21023_(MobEffects.f_19600_) ? _livEnt64.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1);
 					Z = z + Math.sin(loop) * suususususususu;
 					{
 						Vec3 _center = new Vec3(X, Y, Z);

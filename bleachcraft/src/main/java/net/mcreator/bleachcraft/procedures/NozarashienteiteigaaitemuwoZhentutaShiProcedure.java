@@ -104,11 +104,11 @@ public class NozarashienteiteigaaitemuwoZhentutaShiProcedure {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL,
-								(float) 1, (float) 1);
+								1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL,
-								(float) 1, (float) 1, false);
+								1, 1, false);
 					}
 				}
 				// The arc starts at the entity's yaw turned into radians. It then advances 5° per
@@ -322,11 +322,11 @@ public class NozarashienteiteigaaitemuwoZhentutaShiProcedure {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL,
-								(float) 1, (float) 1);
+								1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL,
-								(float) 1, (float) 1, false);
+								1, 1, false);
 					}
 				}
 				// The sweep geometry here matches the player branch: 36 points, 5° apart, radius
@@ -509,11 +509,11 @@ public class NozarashienteiteigaaitemuwoZhentutaShiProcedure {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL,
-								(float) 1, (float) 1);
+								1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL,
-								(float) 1, (float) 1, false);
+								1, 1, false);
 					}
 				}
 				loop = Math.toRadians((entity.m_146908_()));
@@ -687,11 +687,11 @@ public class NozarashienteiteigaaitemuwoZhentutaShiProcedure {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL,
-								(float) 1, (float) 1);
+								1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL,
-								(float) 1, (float) 1, false);
+								1, 1, false);
 					}
 				}
 				loop = Math.toRadians((entity.m_146908_()));
@@ -863,11 +863,11 @@ public class NozarashienteiteigaaitemuwoZhentutaShiProcedure {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL,
-								(float) 1, (float) 1);
+								1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL,
-								(float) 1, (float) 1, false);
+								1, 1, false);
 					}
 				}
 				loop = Math.toRadians((entity.m_146908_()));
@@ -1040,11 +1040,11 @@ public class NozarashienteiteigaaitemuwoZhentutaShiProcedure {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL,
-								(float) 1, (float) 1);
+								1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL,
-								(float) 1, (float) 1, false);
+								1, 1, false);
 					}
 				}
 				loop = Math.toRadians((entity.m_146908_()));

@@ -50,13 +50,13 @@ public class StarknomalProcedure {
 				_entity.m_7292_(new MobEffectInstance(BleachcraftModMobEffects.WEAKATTACKCOOLTIME.get(), 3, 1, false, false));
 			// The draw is 1 or 2, and each value selects one of the two animations.
 			rokarurandamu = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
-			if (rokarurandamu == (double) 1) {
+			if (rokarurandamu == 1) {
 				if (entity instanceof CoyoteStarkEntity _datEntSetS)
 					_datEntSetS.setAnimation("animation.kakunaka.attack4");
 				if (entity instanceof Ajukas1Entity _datEntSetS)
 					_datEntSetS.setAnimation("animation.kakunaka.attack4");
 			}
-			if (rokarurandamu == (double) 2) {
+			if (rokarurandamu == 2) {
 				if (entity instanceof CoyoteStarkEntity _datEntSetS)
 					_datEntSetS.setAnimation("animation.ichijo.attack3");
 				if (entity instanceof Ajukas1Entity _datEntSetS)
