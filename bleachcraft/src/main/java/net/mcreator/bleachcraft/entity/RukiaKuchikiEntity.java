@@ -81,11 +81,7 @@ public class RukiaKuchikiEntity extends Monster {
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Monster.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = RukiaKuchikiEntity.this.m_20185_();
-				double y = RukiaKuchikiEntity.this.m_20186_();
-				double z = RukiaKuchikiEntity.this.m_20189_();
 				Entity entity = RukiaKuchikiEntity.this;
-				Level world = RukiaKuchikiEntity.this.m_9236_();
 				// The inherited result is ANDed with the procedure. The same pattern is used in
 				// all four overrides, so the procedure can veto a target at either check.
 				return super.m_8036_() && LogicAttackTargetProcedure.execute(entity);
@@ -93,32 +89,20 @@ public class RukiaKuchikiEntity extends Monster {
 
 			@Override
 			public boolean m_8045_() {
-				double x = RukiaKuchikiEntity.this.m_20185_();
-				double y = RukiaKuchikiEntity.this.m_20186_();
-				double z = RukiaKuchikiEntity.this.m_20189_();
 				Entity entity = RukiaKuchikiEntity.this;
-				Level world = RukiaKuchikiEntity.this.m_9236_();
 				return super.m_8045_() && LogicAttackTargetProcedure.execute(entity);
 			}
 		});
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = RukiaKuchikiEntity.this.m_20185_();
-				double y = RukiaKuchikiEntity.this.m_20186_();
-				double z = RukiaKuchikiEntity.this.m_20189_();
 				Entity entity = RukiaKuchikiEntity.this;
-				Level world = RukiaKuchikiEntity.this.m_9236_();
 				return super.m_8036_() && LogicAttackTargetProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = RukiaKuchikiEntity.this.m_20185_();
-				double y = RukiaKuchikiEntity.this.m_20186_();
-				double z = RukiaKuchikiEntity.this.m_20189_();
 				Entity entity = RukiaKuchikiEntity.this;
-				Level world = RukiaKuchikiEntity.this.m_9236_();
 				return super.m_8045_() && LogicAttackTargetProcedure.execute(entity);
 			}
 		});

@@ -44,9 +44,6 @@ public class KaidokeyMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// A player standing in an unloaded chunk does nothing, so no chunk gets loaded for it.
 		if (!world.m_46749_(entity.m_20183_()))
 			return;

@@ -17,13 +17,6 @@ public class AIrukiaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double xmob = 0;
-		double r = 0;
-		double nokku = 0;
-		double alpha = 0;
-		double beta = 0;
-		double ymob = 0;
-		double zmob = 0;
 		if (entity.m_6084_()) {
 			if (entity.getPersistentData().m_128459_("mode") == 1) {
 				PunchSkillProcedure.execute(world, x, y, z, entity);

@@ -28,13 +28,6 @@ public class Ajukas1enteiteinotitukuGengXinShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double xmob = 0;
-		double attack2 = 0;
-		double attck = 0;
-		double nokku = 0;
-		double kamehameha = 0;
-		double ymob = 0;
-		double zmob = 0;
 		// FLAME_DOMAIN is applied with duration -1 further down, so removing it here when no
 		// living target exists is what ends it.
 		if (!((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity)) {

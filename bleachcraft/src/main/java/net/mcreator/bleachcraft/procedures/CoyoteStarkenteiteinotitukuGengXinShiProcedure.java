@@ -24,19 +24,6 @@ public class CoyoteStarkenteiteinotitukuGengXinShiProcedure
 	{
 		if (entity == null)
 			return;
-		double attck = 0;
-		double ZRadius2 = 0;
-		double xmob = 0;
-		double attack2 = 0;
-		double loop = 0;
-		double nokku = 0;
-		double XRadius2 = 0;
-		double rokarurandamu = 0;
-		double X = 0;
-		double Y = 0;
-		double Z = 0;
-		double ymob = 0;
-		double zmob = 0;
 		HollowtekitaiProcedure.execute(entity);
 		// Dash and charge rolls only run without COOLTIME, and a dash grants COOLTIME for 5 ticks,
 		// so two dashes cannot land on consecutive calls.

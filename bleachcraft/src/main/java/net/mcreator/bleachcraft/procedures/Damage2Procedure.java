@@ -65,11 +65,6 @@ public class Damage2Procedure
 		double nokku = 0;
 		double ymob = 0;
 		double zmob = 0;
-		double r = 0;
-		double attck = 0;
-		double alpha = 0;
-		double beta = 0;
-		double attack2 = 0;
 		// 0.1% roll, only while the attacked entity has NORMAL. The two branches below split on
 		// whether it holds a sword: ken3 or karui2 plays, and the attacker gets the same strong
 		// push.

@@ -32,16 +32,12 @@ public class FlameDomainehuekutogaYouXiaoShinoteitukuProcedure {
 		if (entity == null)
 			return;
 		double xmob = 0;
-		double zknockback = 0;
 		double suususususususu = 0;
 		double attck = 0;
-		double yknockback = 0;
 		double loop = 0;
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
-		double xknockback = 0;
-		double dis = 0;
 		double attack2 = 0;
 		if (entity instanceof Ajukas1Entity) {
 			// 30 rings of growing radius around the stored centre

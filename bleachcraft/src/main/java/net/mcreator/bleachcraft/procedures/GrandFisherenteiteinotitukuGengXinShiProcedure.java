@@ -43,10 +43,6 @@ public class GrandFisherenteiteinotitukuGengXinShiProcedure {
 		double Z = 0;
 		double ymob = 0;
 		double zmob = 0;
-		double r = 0;
-		double alpha = 0;
-		double beta = 0;
-		double rokarurandamu = 0;
 		// Fires only when all of these hold: no COOLTIME, "speed" non-zero (as left by the
 		// previous call's range check below), a living target, and a 3% roll.
 		if (!((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BleachcraftModMobEffects.COOLTIME.get())) || !(entity.getPersistentData().m_128459_("speed") != 0))

@@ -36,7 +36,6 @@ public class GrimjownomalProcedure {
 		double attack2 = 0;
 		double attck = 0;
 		double rokarurandamu = 0;
-		double kamehameha = 0;
 		double xRadius = 0;
 		double loop = 0;
 		double zRadius = 0;

@@ -47,15 +47,7 @@ public class JuhakuehuekutogaYouXiaoShinoteitukuProcedure {
 		double ymob = 0;
 		double zmob = 0;
 		double attack2 = 0;
-		double Zknockback = 0;
-		double Yknockback = 0;
-		double Xknockback = 0;
-		double dis = 0;
-		double Zpos = 0;
 		double Ypos = 0;
-		double r = 0;
-		double s = 0;
-		double Xpos = 0;
 		// These five-tick effects are reapplied on every call, so they last only while the
 		// procedure keeps running. They are applied on the server side only.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -13,17 +13,12 @@ public class KurohitsugieffectehuekutogaYouXiaoShinoteitukuProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double xmob = 0;
-		double attck = 0;
 		double loop = 0;
-		double nokku = 0;
 		double XRadius2 = 0;
 		double ZRadius2 = 0;
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
-		double ymob = 0;
-		double zmob = 0;
 		loop = Math.toRadians(0);
 		XRadius2 = entity.getPersistentData().m_128459_("radius1");
 		ZRadius2 = entity.getPersistentData().m_128459_("radius1");

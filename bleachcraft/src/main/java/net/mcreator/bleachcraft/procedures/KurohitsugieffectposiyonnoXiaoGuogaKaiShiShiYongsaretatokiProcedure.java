@@ -10,17 +10,6 @@ public class KurohitsugieffectposiyonnoXiaoGuogaKaiShiShiYongsaretatokiProcedure
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double xmob = 0;
-		double attck = 0;
-		double loop = 0;
-		double nokku = 0;
-		double XRadius2 = 0;
-		double ZRadius2 = 0;
-		double X = 0;
-		double Y = 0;
-		double Z = 0;
-		double ymob = 0;
-		double zmob = 0;
 		entity.getPersistentData().m_128347_("radius1", 1);
 		entity.getPersistentData().m_128347_("X1", x);
 		entity.getPersistentData().m_128347_("Y1", y);

@@ -56,13 +56,7 @@ public class NozarashienteiteigaaitemuwoZhentutaShiProcedure {
 		double Y = 0;
 		double Z = 0;
 		double Y_pos = 0;
-		double zRadius = 0;
-		double xmob = 0;
 		double attack2 = 0;
-		double xRadius = 0;
-		double nokku = 0;
-		double ymob = 0;
-		double zmob = 0;
 		// The whole procedure is skipped while the entity still has WEAKATTACKCOOLTIME. Each
 		// branch below gives that effect for 3 ticks, so the same entity can sweep at most about
 		// once every 3 ticks. Removing this check lets every call deal damage again.

@@ -37,22 +37,13 @@ public class SennenhyoryouehuekutogaYouXiaoShinoteitukuProcedure {
 		// never the ring.
 		if (entity == null)
 			return;
-		double xmob = 0;
-		double zknockback = 0;
-		double suususususususu = 0;
 		double attck = 0;
-		double yknockback = 0;
 		double loop = 0;
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
-		double xknockback = 0;
-		double dis = 0;
-		double nokku = 0;
 		double XRadius2 = 0;
 		double ZRadius2 = 0;
-		double ymob = 0;
-		double zmob = 0;
 		double attack2 = 0;
 		// The effect is added only on the logical server, with a duration of 5. It lapses shortly
 		// after the last call unless this runs again.

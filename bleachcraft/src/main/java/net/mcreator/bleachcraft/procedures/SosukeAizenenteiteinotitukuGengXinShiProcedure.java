@@ -22,22 +22,6 @@ public class SosukeAizenenteiteinotitukuGengXinShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double xmob = 0;
-		double attack2 = 0;
-		double attck = 0;
-		double loop = 0;
-		double nokku = 0;
-		double XRadius2 = 0;
-		double ZRadius2 = 0;
-		double X = 0;
-		double Y = 0;
-		double Z = 0;
-		double ymob = 0;
-		double zmob = 0;
-		double r = 0;
-		double alpha = 0;
-		double beta = 0;
-		double kamehameha = 0;
 		// While COOLTIME is present, none of the dash or skill rolls below happen.
 		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BleachcraftModMobEffects.COOLTIME.get()) : false)) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BleachcraftModMobEffects.SPEED.get()) : false)) {

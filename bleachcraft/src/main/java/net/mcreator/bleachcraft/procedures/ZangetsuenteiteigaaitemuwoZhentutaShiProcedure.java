@@ -50,22 +50,7 @@ public class ZangetsuenteiteigaaitemuwoZhentutaShiProcedure {
 		double Y = 0;
 		double Z = 0;
 		double Y_pos = 0;
-		double xmob = 0;
-		double r = 0;
-		double nokku = 0;
-		double alpha = 0;
-		double beta = 0;
-		double ymob = 0;
-		double zmob = 0;
-		double rad = 0;
-		double rad_now = 0;
-		double degree = 0;
-		double x_pos = 0;
-		double z_pos = 0;
-		double dis = 0;
 		double attack2 = 0;
-		double xRadius = 0;
-		double zRadius = 0;
 		// The whole attack is skipped while the entity carries WEAKATTACKCOOLTIME. Each wielder
 		// block below sets that effect for 3 ticks, so a new swing can start only after it
 		// expires.
