@@ -31,8 +31,7 @@ public class FlameDomainehuekutogaYouXiaoShinoteitukuProcedure {
 	public static void execute(LevelAccessor world, double y, Entity entity) {
 		if (entity == null)
 			return;
-		double xmob = 0;
-		double suususususususu = 0;
+		double radius = 0;
 		double attck = 0;
 		double loop = 0;
 		double X = 0;
@@ -43,12 +42,10 @@ public class FlameDomainehuekutogaYouXiaoShinoteitukuProcedure {
 			// 30 rings of growing radius around the stored centre
 			for (int index0 = 0; index0 < 30; index0++) {
 				// The radius goes from 1 on the first ring to 30 on the last.
-				suususususususu = suususususususu + 1;
+				radius = radius + 1;
 				// The angle is reset at the start of each ring, so every ring starts at the angle
 				// from m_146908_.
 				loop = Math.toRadians(entity.m_146908_());
-				xmob = suususususususu;
-				xmob = suususususususu;
 				// Mobs take 35 plus the f_19600_ amplifier and players take 15 plus it. An
 				// amplifier of 0 adds nothing, the same as having no effect. For example,
 				// amplifier 2 gives 37 and 17.
@@ -58,9 +55,9 @@ public class FlameDomainehuekutogaYouXiaoShinoteitukuProcedure {
 						? _livEnt1.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
 				// 72 steps of 5 degrees make a full circle
 				for (int index1 = 0; index1 < 72; index1++) {
-					X = entity.getPersistentData().m_128459_("X") + Math.cos(loop) * xmob;
+					X = entity.getPersistentData().m_128459_("X") + Math.cos(loop) * radius;
 					Y = y;
-					Z = entity.getPersistentData().m_128459_("Z") + Math.sin(loop) * xmob;
+					Z = entity.getPersistentData().m_128459_("Z") + Math.sin(loop) * radius;
 					// Blocks are only removed when this game rule is on.
 					if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)) {
 						world.m_46961_(BlockPos.m_274561_(X, Y, Z), false);

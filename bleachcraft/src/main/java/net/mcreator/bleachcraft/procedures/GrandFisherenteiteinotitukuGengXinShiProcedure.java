@@ -33,7 +33,7 @@ public class GrandFisherenteiteinotitukuGengXinShiProcedure {
 		if (entity == null)
 			return;
 		double xmob = 0;
-		double suususususususu = 0;
+		double radius = 0;
 		double attck = 0;
 		double loop = 0;
 		double attack = 0;
@@ -74,17 +74,17 @@ public class GrandFisherenteiteinotitukuGengXinShiProcedure {
 					}
 				}
 				// Ring radius grows 1, 2, ... 6 blocks, one block per pass.
-				suususususususu = (suususususususu + 1);
+				radius = radius + 1;
 				loop = Math.toRadians((entity.m_146908_()));
 				// 72 steps of 5 degrees cover a full 360 degree circle.
 				for (int index2 = 0; index2 < 72; index2++) {
-					X = x + Math.cos(loop) * suususususususu;
+					X = x + Math.cos(loop) * radius;
 					Y = y;
 					// Players take attack and mobs take attck: with no strength effect 13 and 50,
 					// with strength amplifier 1 14 and 51.
 					attack = (10 + (3 + (entity instanceof LivingEntity _livEnt54 && _livEnt54.m_21023_(MobEffects.f_19600_) ? _livEnt54.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1);
 					attck = (30 + (20 + (entity instanceof LivingEntity _livEnt64 && _livEnt64.m_21023_(MobEffects.f_19600_) ? _livEnt64.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1);
-					Z = z + Math.sin(loop) * suususususususu;
+					Z = z + Math.sin(loop) * radius;
 					{
 						Vec3 _center = new Vec3(X, Y, Z);
 						// Each point hits anything in a 3-block cube around it; neighbouring
