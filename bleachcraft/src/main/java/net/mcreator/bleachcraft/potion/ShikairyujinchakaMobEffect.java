@@ -1,6 +1,6 @@
 package net.mcreator.bleachcraft.potion;
 
-import net.mcreator.bleachcraft.procedures.ShikairyujinchakaehuekuogaYouXiaoShinoteitukuProcedure;
+import net.mcreator.bleachcraft.procedures.ShikairyujinchakaehuekutogaYouXiaoShinoteitukuProcedure;
 import net.mcreator.bleachcraft.procedures.ShikairyujinchakaposiyonXiaoGuogaQieretaShiProcedure;
 import net.mcreator.bleachcraft.procedures.ShikairyujinchakaposiyonnoXiaoGuogaKaiShiShiYongsaretatokiProcedure;
 import net.minecraft.world.effect.MobEffect;
@@ -28,7 +28,7 @@ public class ShikairyujinchakaMobEffect extends MobEffect {
 	 */
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		ShikairyujinchakaehuekuogaYouXiaoShinoteitukuProcedure.execute(entity);
+		ShikairyujinchakaehuekutogaYouXiaoShinoteitukuProcedure.execute(entity);
 	}
 
 	/**
