@@ -20,7 +20,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Job 19: loading the mod on the client bakes every model layer, creates every renderer and
+ * Loading the mod on the client bakes every model layer, creates every renderer and
  * creates a particle from every particle provider.
  */
 class ClientPartsTest {

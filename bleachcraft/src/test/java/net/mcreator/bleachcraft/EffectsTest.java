@@ -24,7 +24,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 13: each effect with procedures, added to an entity on the stand-in server and ticked.
+ * Each effect with procedures, added to an entity on the stand-in server and ticked.
  */
 class EffectsTest {
 	private MinecraftServer server;

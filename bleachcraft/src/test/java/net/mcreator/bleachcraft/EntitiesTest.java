@@ -50,7 +50,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 14 and 15: the mobs, their ticks, target rules and animations, and the Gotei 13 guide,
+ * The mobs, their ticks, target rules and animations, and the Gotei 13 guide,
  * driven through the stand-in host.
  */
 class EntitiesTest {

@@ -47,7 +47,7 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 /**
- * Jobs 2, 11, 12, 14 (spawn egg) and 16: the item and block hooks, driven through the stand-in host.
+ * The item and block hooks, driven through the stand-in host.
  */
 class ItemsTest {
 	private MinecraftServer server;
@@ -160,7 +160,7 @@ class ItemsTest {
 	}
 
 	/**
-	 * Job 12: X resets waza to 1 and R steps it; at waza 2 the right-click casts Enma Korogi
+	 * X resets waza to 1 and R steps it; at waza 2 the right-click casts Enma Korogi
 	 * (1000 reiryoku, bankai advancement), at waza 3 it ends it.
 	 */
 	@Test
