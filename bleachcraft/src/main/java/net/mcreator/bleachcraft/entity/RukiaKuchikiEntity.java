@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -81,29 +80,25 @@ public class RukiaKuchikiEntity extends Monster {
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Monster.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				Entity entity = RukiaKuchikiEntity.this;
 				// The inherited result is ANDed with the procedure. The same pattern is used in
 				// all four overrides, so the procedure can veto a target at either check.
-				return super.m_8036_() && LogicAttackTargetProcedure.execute(entity);
+				return super.m_8036_() && LogicAttackTargetProcedure.execute(RukiaKuchikiEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				Entity entity = RukiaKuchikiEntity.this;
-				return super.m_8045_() && LogicAttackTargetProcedure.execute(entity);
+				return super.m_8045_() && LogicAttackTargetProcedure.execute(RukiaKuchikiEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				Entity entity = RukiaKuchikiEntity.this;
-				return super.m_8036_() && LogicAttackTargetProcedure.execute(entity);
+				return super.m_8036_() && LogicAttackTargetProcedure.execute(RukiaKuchikiEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				Entity entity = RukiaKuchikiEntity.this;
-				return super.m_8045_() && LogicAttackTargetProcedure.execute(entity);
+				return super.m_8045_() && LogicAttackTargetProcedure.execute(RukiaKuchikiEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
